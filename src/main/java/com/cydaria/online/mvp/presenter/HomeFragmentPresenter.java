@@ -1,0 +1,41 @@
+package com.cydaria.online.mvp.presenter;
+
+import com.cydaria.online.api.retrofit2rx.CustomObserver;
+import com.cydaria.online.baselib.mvp.presenter.BasePresenter;
+import com.cydaria.online.bean.BannerBean;
+import com.cydaria.online.mvp.model.Model;
+import com.cydaria.online.mvp.view.HomeFragmentVIew;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class HomeFragmentPresenter extends BasePresenter<HomeFragmentVIew> {
+
+    public HomeFragmentPresenter(HomeFragmentVIew view) {
+        super(view);
+    }
+
+    public void getBanner() {
+        // The Api value names the server method to call.
+        String apiGetToken = "Advertisement.EquipmentAllWithNoToken";
+        // Limits the returned banner properties to these four.
+        String mFields = "Id,Title,Link,Cover";
+        Map<String, Object> params = new HashMap<>();
+        params.put("Api", apiGetToken);
+        params.put("Fields", mFields);
+        Observable<List<BannerBean>> observableGetToken = Model.getServer().getBanner(params);
+
+        Model.getObservable(observableGetToken, new CustomObserver<List<BannerBean>>(getMvpView()) {
+            @Override
+            public void onNext(List<BannerBean> t) {
+                // An empty list is ignored, so the view keeps whatever banners it already shows.
+                if (t.size() > 0) {
+                    getMvpView().bannerData(t);
+                }
+            }
+        });
+    }
+}
