@@ -51,7 +51,7 @@ public class CapturedExecuteTask extends ExecuteTask {
         // Keeps the text before the first space; a null maker throws here, before any file is
         // written.
         cameraName = camaraMaker.split(" ")[0];
-        photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "id", "");
+        photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "Id", "");
         // Writes and uploads on the calling thread; the upload then finishes through callbacks.
         getFileFromBytes(imgBytes, length, photographerId);
         return this;

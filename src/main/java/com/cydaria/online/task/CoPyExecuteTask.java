@@ -41,7 +41,7 @@ public class CoPyExecuteTask extends ExecuteTask {
         camaraMaker = getCamaraMaker();
         up_token = getUp_token();
         cameraName = camaraMaker.split(" ")[0];
-        photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "id", "");
+        photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "Id", "");
         return this;
     }
 

@@ -55,7 +55,7 @@ public class CommonExecuteTask extends ExecuteTask {
         camaraMaker = getCamaraMaker();
         up_token = getUp_token();
         cameraName = camaraMaker.split(" ")[0];
-        photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "id", "");
+        photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "Id", "");
         // The work continues in the callback; doTask returns before the image arrives.
         camera.retrieveImage(blistener, handlesId);
         return this;

@@ -94,13 +94,13 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
     @Override
     public void initData() {
 
-        token = SharedPrefsUtil.getValue(this, "token", "");
+        token = SharedPrefsUtil.getValue(this, "Token", "");
         if (token.equals("")) {
             Intent intent = new Intent(this, LoginActivity.class);
             startActivity(intent);
             finish();
         } else {
-            id = SharedPrefsUtil.getValue(this, "id", "");
+            id = SharedPrefsUtil.getValue(this, "Id", "");
             // SharedPrefsUtil is given "" as the default, so an empty id still passes this check
             // and is sent as PhotographerId.
             if(id!=null){
@@ -165,7 +165,7 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
     }
 
     private void requestActivitySearch(String id, int type) {
-        String token = SharedPrefsUtil.getValue(this, "token", "");
+        String token = SharedPrefsUtil.getValue(this, "Token", "");
         long currentTime = System.currentTimeMillis();
         String s = formateMils(currentTime);
 
@@ -211,7 +211,7 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
     }
 
     private void requestAccountSignOut() {
-        String token = SharedPrefsUtil.getValue(this, "token", "");
+        String token = SharedPrefsUtil.getValue(this, "Token", "");
 
         OkHttpUtils.post().url(Constants.BASIC_URL).addHeader("Authorization", "Bearer " + token).addParams("api", "Account.SignOut")
                 .build()
@@ -305,8 +305,8 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
                 // The sign-out request is sent with the token read before it is cleared on the
                 // next lines; its callback may arrive after this activity has finished.
                 requestAccountSignOut();
-                SharedPrefsUtil.putValue(ZhiBoList_Activity.this, "token", "");
-                SharedPrefsUtil.putValue(ZhiBoList_Activity.this, "id", "");
+                SharedPrefsUtil.putValue(ZhiBoList_Activity.this, "Token", "");
+                SharedPrefsUtil.putValue(ZhiBoList_Activity.this, "Id", "");
                 Intent intent = new Intent(ZhiBoList_Activity.this, LoginActivity.class);
                 startActivity(intent);
                 finish();
@@ -324,7 +324,7 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
     }
 
     private void requestPhotographerGet(String id) {
-        token = SharedPrefsUtil.getValue(this, "token", "");
+        token = SharedPrefsUtil.getValue(this, "Token", "");
 
         OkHttpUtils.post().url(Constants.BASIC_URL).addHeader("Authorization", "Bearer " + token).addParams("api", "Photographer.Get")
                 .addParams("Id", id)

@@ -685,6 +685,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                         if (up_token == null) {
                             MyToast.show("上传令牌获取失败");
                         }
+                        if (up_token != null) SharedPrefsUtil.putValue(getActivity(), "up_token", up_token);
                     }
 
                 });

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.cydaria.online.R;
-import com.cydaria.online.view.adapter.ActivityListViewPagerAdapter;
+import com.cydaria.online.view.adapter.MainPageAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class ZhiBoFragment extends DefaultFragment {
     TabLayout mTabLayout;
     @BindView(R.id.viewpage)
     ViewPager mViewPage;
-    private ActivityListViewPagerAdapter mainViewPagerAdapter;
+    private MainPageAdapter mainViewPagerAdapter;
     @Override
     public int getLayoutId() {
         return R.layout.fragment_zhibo;
@@ -49,7 +49,7 @@ public class ZhiBoFragment extends DefaultFragment {
         tabTitles.add("已完成");
         // Fragments and titles are matched by index, so both lists must keep the same order and
         // length.
-        mainViewPagerAdapter = new ActivityListViewPagerAdapter(getChildFragmentManager(),fragments,tabTitles);
+        mainViewPagerAdapter = new MainPageAdapter(getChildFragmentManager(),fragments,tabTitles);
 
         mViewPage.setAdapter(mainViewPagerAdapter);
         // A limit of 2 keeps all three pages alive, so switching tabs does not rebuild any list.

@@ -1,0 +1,16 @@
+package com.cydaria.online;
+
+import com.cydaria.online.view.base.BaseApplication;
+import com.facebook.soloader.SoLoader;
+
+/**
+ * Stands in for Android's native loader under Robolectric: Fresco's SoLoader finds no native
+ * library folder there unless it is put in test mode before BaseApplication starts.
+ */
+public class TestApplication extends BaseApplication {
+    @Override
+    public void onCreate() {
+        SoLoader.setInTestMode();
+        super.onCreate();
+    }
+}

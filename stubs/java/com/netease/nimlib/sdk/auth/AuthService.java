@@ -1,0 +1,11 @@
+package com.netease.nimlib.sdk.auth;
+
+// Stand-in for the NetEase IM SDK's AuthService: login and logout.
+
+import com.netease.nimlib.sdk.AbortableFuture;
+
+public interface AuthService {
+    AbortableFuture<LoginInfo> login(LoginInfo info);
+
+    void logout();
+}
