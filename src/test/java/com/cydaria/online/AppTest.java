@@ -6,6 +6,8 @@ import com.cydaria.online.stub.ApiStubServer;
 
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +25,17 @@ public abstract class AppTest {
             server = ApiStubServer.start(0);
         }
         System.setProperty("api.url", server.url());
+    }
+
+    /**
+     * Each test is a fresh start of the app: screens left by an earlier test in the same sandbox
+     * must not receive its events.
+     */
+    @Before
+    public void freshEventBus() throws Exception {
+        java.lang.reflect.Field field = EventBus.class.getDeclaredField("defaultInstance");
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     /** Runs the main looper until the condition holds, while answers arrive from the server. */

@@ -2,7 +2,7 @@ package com.cydaria.online.api.retrofit2rx;
 
 import android.content.Context;
 
-import com.cydaria.online.util.SharedPrefsUtil;
+import com.cydaria.online.baselib.utils.SPUtils;
 
 import java.io.IOException;
 
@@ -45,7 +45,7 @@ public class OkHttpInterce {
                             .port(target.port())
                             .build());
                 }
-                String token = SharedPrefsUtil.getValue(context, "Token", "");
+                String token = SPUtils.getString("Token");
                 if (!token.equals("") && request.header("Authorization") == null) {
                     builder.header("Authorization", "Bearer " + token);
                 }
