@@ -92,7 +92,7 @@ public class WodeFragment extends DefaultFragment {
         String userId = SPUtils.getString("Id");
         // No profile request is made without a stored user id; the name and avatar keep their
         // layout defaults.
-        if (userId!=null){
+        if (!TextUtils.isEmpty(userId)){
             requestPhotographerGet(userId);
         }
     }
