@@ -7,6 +7,7 @@ import com.cydaria.online.stub.ApiStubServer;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 
@@ -36,6 +37,12 @@ public abstract class AppTest {
         java.lang.reflect.Field field = EventBus.class.getDeclaredField("defaultInstance");
         field.setAccessible(true);
         field.set(null, null);
+    }
+
+    /** Lets ButterKnife's click debounce end, so the next test's clicks count. */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds, while answers arrive from the server. */

@@ -109,7 +109,9 @@ public class PtpRulesTest {
     public void busyIsAskedAgainNotOkIsDroppedAndLongContainersAreReadWhole() throws Exception {
         new GetDevicePropValueCommand(camera, 0x1234, 2).exec(io); // not supported: nothing reported
         device.busy(1);
-        new GetDevicePropValueCommand(camera, 0x5001, 2).exec(io); // asked again by the worker
+        // Asked again by the worker (in the app the worker runs every command; here the busy one
+        // is a set, whose ok branch cannot also run on this thread once it is queued again).
+        new SetDevicePropValueCommand(camera, 0x5001, 80, 2).exec(io);
         long end = System.currentTimeMillis() + 5000;
         while (reported.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -119,8 +120,9 @@ public class AccountTest extends AppTest {
         HomeActivity home = open(HomeActivity.class, null);
         View wode = fragment(home, WodeFragment.class).getView();
         ImageView avatar = wode.findViewById(R.id.iv_img);
-        Object icon = avatar.getDrawable();
-        waitUntil("name and avatar", () -> text(wode, R.id.tv_name).equals("张摄影") && avatar.getDrawable() != null && avatar.getDrawable() != icon);
+        // The layout's icon is a plain BitmapDrawable; Picasso's loaded avatar is its own kind.
+        waitUntil("name and avatar", () -> text(wode, R.id.tv_name).equals("张摄影")
+                && avatar.getDrawable().getClass() != BitmapDrawable.class);
         assertEquals("V 1.0", text(wode, R.id.tv_version));
         assertEquals("2.0KB", text(wode, R.id.tv_cache));
 
