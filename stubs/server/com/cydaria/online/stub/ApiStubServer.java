@@ -248,10 +248,7 @@ public final class ApiStubServer {
                 return signIn(a);
             }
             case "Account.SendSignInCode": {
-                Account a = accountByPhone(f.get("PhoneNo"));
-                if (a == null || !roleMatches(a, f.get("Role"))) {
-                    throw new ApiError(400, "账号不存在");
-                }
+                Account a = existingAccount(f);
                 sendCode(a.PhoneNo);
                 return success();
             }
@@ -283,18 +280,12 @@ public final class ApiStubServer {
                 if (isEmpty(f.get("NECaptchaValidate"))) {
                     throw new ApiError(400, "请先完成验证");
                 }
-                Account a = accountByPhone(f.get("PhoneNo"));
-                if (a == null || !roleMatches(a, f.get("Role"))) {
-                    throw new ApiError(400, "账号不存在");
-                }
+                Account a = existingAccount(f);
                 sendCode(a.PhoneNo);
                 return success();
             }
             case "Account.ResetPasswordWithPhoneNoVerify": {
-                Account a = accountByPhone(f.get("PhoneNo"));
-                if (a == null || !roleMatches(a, f.get("Role"))) {
-                    throw new ApiError(400, "账号不存在");
-                }
+                Account a = existingAccount(f);
                 if (isEmpty(f.get("PassWord"))) {
                     throw new ApiError(400, "请输入新密码");
                 }
@@ -471,6 +462,15 @@ public final class ApiStubServer {
             }
         }
         return null;
+    }
+
+    /** The account of the form's PhoneNo and Role; 400 账号不存在 when there is none. */
+    private Account existingAccount(Map<String, String> f) throws ApiError {
+        Account a = accountByPhone(f.get("PhoneNo"));
+        if (a == null || !roleMatches(a, f.get("Role"))) {
+            throw new ApiError(400, "账号不存在");
+        }
+        return a;
     }
 
     private static boolean roleMatches(Account a, String role) {

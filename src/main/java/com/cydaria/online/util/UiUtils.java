@@ -73,7 +73,7 @@ public class UiUtils {
      * 时间戳（毫秒）转 "yyyy-MM-dd HH:mm:ss"
      */
     public static String timeStamp2Date(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(time));
+        return formateMils(time);
     }
 
     /**

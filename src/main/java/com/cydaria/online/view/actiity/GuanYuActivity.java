@@ -1,6 +1,5 @@
 package com.cydaria.online.view.actiity;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,8 +18,6 @@ public class GuanYuActivity extends DefaultActivity {
     ImageView ivBack;
     @BindView(R.id.tv_toolbar_title)
     TextView tvToolbarTitle;
-    @BindView(R.id.iv_icon)
-    ImageView ivIcon;
     @BindView(R.id.tv_version)
     TextView tvVersion;
 
@@ -32,7 +29,6 @@ public class GuanYuActivity extends DefaultActivity {
     @Override
     public void initView() {
         tvToolbarTitle.setText("关于我们");
-        ivIcon.setVisibility(View.GONE);
     }
 
     @Override

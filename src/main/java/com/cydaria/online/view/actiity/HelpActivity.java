@@ -27,8 +27,6 @@ public class HelpActivity extends DefaultActivity {
     ImageView ivBack;
     @BindView(R.id.tv_toolbar_title)
     TextView tvToolbarTitle;
-    @BindView(R.id.iv_icon)
-    ImageView ivIcon;
     @BindView(R.id.rl_container)
     RelativeLayout rlContainer;
     @BindView(R.id.web_view)
@@ -44,7 +42,6 @@ public class HelpActivity extends DefaultActivity {
     @Override
     public void initView() {
         tvToolbarTitle.setText("帮助");
-        ivIcon.setVisibility(View.GONE);
         pbLoad.setMax(100);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

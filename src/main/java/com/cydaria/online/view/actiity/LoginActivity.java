@@ -42,8 +42,6 @@ public class LoginActivity extends DefaultActivity implements LoginView {
     ImageView ivBack;
     @BindView(R.id.tv_toolbar_title)
     TextView tvToolbarTitle;
-    @BindView(R.id.iv_icon)
-    ImageView ivIcon;
     @BindView(R.id.et_phone)
     EditText etPhone;
     @BindView(R.id.et_pwd)
@@ -76,7 +74,6 @@ public class LoginActivity extends DefaultActivity implements LoginView {
     @Override
     public void initView() {
         tvToolbarTitle.setText("登录");
-        ivIcon.setVisibility(View.GONE);
     }
 
     @Override
