@@ -2,11 +2,18 @@ package com.cydaria.online;
 
 import android.os.Looper;
 
+import com.cydaria.online.baselib.utils.SPUtils;
 import com.cydaria.online.stub.ApiStubServer;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,5 +69,28 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Posts an API action (name, value, ...) to the stand-in server, as the given token. */
+    protected static JSONObject post(String token, String... fields) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        Request.Builder request = new Request.Builder().url(server.url()).post(form.build());
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** Signs in on the server and stores Token and Id as the sign-in screen does; the token. */
+    protected static String signInAs(String phone, String password) throws Exception {
+        JSONObject answer = post(null, "Api", "Account.SignIn", "PhoneNo", phone, "PassWord", password);
+        SPUtils.putString("Token", answer.getString("Token"));
+        SPUtils.putString("Id", answer.getString("Id"));
+        return answer.getString("Token");
     }
 }

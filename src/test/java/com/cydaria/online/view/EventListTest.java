@@ -24,19 +24,11 @@ import com.cydaria.online.view.actiity.HomeActivity;
 import com.cydaria.online.view.actiity.LoginActivity;
 import com.cydaria.online.view.actiity.NoticeActivity;
 import com.cydaria.online.view.actiity.ZhiBoList_Activity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,8 +55,8 @@ public class EventListTest extends AppTest {
 
     @Test
     @Config(qualifiers = "h1000dp") // room for every row
-    public void eventTabListsThePhotographersEventsByDateAndJoinsOne() throws IOException {
-        signIn("13800000000", "123456");
+    public void eventTabListsThePhotographersEventsByDateAndJoinsOne() throws Exception {
+        signInAs("13800000000", "123456");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.home_tabs)).getTabAt(1).select();
         List<RecyclerView> lists = eventLists(activity);
@@ -79,8 +71,8 @@ public class EventListTest extends AppTest {
     }
 
     @Test
-    public void pullingUpAddsThePageAndPullingDownStartsAgain() throws IOException {
-        signIn("13700000000", "111111");
+    public void pullingUpAddsThePageAndPullingDownStartsAgain() throws Exception {
+        signInAs("13700000000", "111111");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView ongoing = eventLists(activity).get(0);
         SmartRefreshLayout pull = (SmartRefreshLayout) ongoing.getParent();
@@ -93,12 +85,12 @@ public class EventListTest extends AppTest {
     }
 
     @Test
-    public void oldListScreenAsksForSignInThenShowsTheNoDataView() throws IOException {
+    public void oldListScreenAsksForSignInThenShowsTheNoDataView() throws Exception {
         ZhiBoList_Activity guest = Robolectric.buildActivity(ZhiBoList_Activity.class).setup().get();
         assertTrue(guest.isFinishing());
         assertEquals(LoginActivity.class.getName(), opened(guest).getComponent().getClassName());
 
-        signIn("13700000000", "111111");
+        signInAs("13700000000", "111111");
         ZhiBoList_Activity activity = Robolectric.buildActivity(ZhiBoList_Activity.class).setup().get();
         TextView pager = (TextView) activity.findViewById(R.id.tv_pager);
         waitUntil("ongoing", () -> pager.getText().toString().equals("1/10"));
@@ -108,8 +100,8 @@ public class EventListTest extends AppTest {
     }
 
     @Test
-    public void oldListScreenFiltersEntersAndSignsOut() throws IOException {
-        String token = signIn("13800000000", "123456");
+    public void oldListScreenFiltersEntersAndSignsOut() throws Exception {
+        String token = signInAs("13800000000", "123456");
         ZhiBoList_Activity activity = Robolectric.buildActivity(ZhiBoList_Activity.class).setup().get();
         TextView name = (TextView) activity.findViewById(R.id.tv_name);
         ImageView avatar = (ImageView) activity.findViewById(R.id.iv_avatar);
@@ -146,18 +138,6 @@ public class EventListTest extends AppTest {
     }
 
     /** Signs in at the server as the app does and stores the answer where the app keeps it. */
-    private static String signIn(String phone, String password) throws IOException {
-        FormBody form = new FormBody.Builder().add("Api", "Account.SignIn")
-                .add("PhoneNo", phone).add("PassWord", password).build();
-        try (Response response = new OkHttpClient().newCall(
-                new Request.Builder().url(server.url()).post(form).build()).execute()) {
-            JsonObject answer = new JsonParser().parse(response.body().string()).getAsJsonObject();
-            SPUtils.putString("Token", answer.get("Token").getAsString());
-            SPUtils.putString("Id", answer.get("Id").getAsString());
-            return answer.get("Token").getAsString();
-        }
-    }
-
     private static Intent opened(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.cydaria.online.AppTest;
 import com.cydaria.online.R;
-import com.cydaria.online.baselib.utils.SPUtils;
 import com.cydaria.online.bean.PicBean;
 import com.cydaria.online.camera.UsbPtpCamera;
 import com.cydaria.online.util.Constants;
@@ -18,8 +17,6 @@ import com.cydaria.online.util.SharedPrefsUtil;
 import com.cydaria.online.view.actiity.MainActivity;
 import com.cydaria.online.view.actiity.NoticeActivity;
 import com.cydaria.online.view.adapter.PicAdapter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,10 +37,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -63,13 +56,7 @@ public class ShootingTest extends AppTest {
 
     @Before
     public void signIn() throws Exception {
-        FormBody form = new FormBody.Builder().add("Api", "Account.SignIn").add("PhoneNo", "13800000000")
-                .add("PassWord", "123456").add("Role", "Photographer").build();
-        String body = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/").post(form).build())
-                .execute().body().string();
-        JsonObject answer = JsonParser.parseString(body).getAsJsonObject();
-        SPUtils.putString("Token", answer.get("Token").getAsString());
-        SPUtils.putString("Id", answer.get("Id").getAsString());
+        signInAs("13800000000", "123456");
     }
 
     @After

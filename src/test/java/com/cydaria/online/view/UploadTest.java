@@ -33,7 +33,6 @@ import com.cydaria.online.view.actiity.SetActivity;
 import com.cydaria.online.view.actiity.UploadTypeActivity;
 import com.cydaria.online.view.service.MyService;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,11 +50,6 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -67,7 +61,7 @@ public class UploadTest extends AppTest {
 
     @Test
     public void noticeSyncsThePicturesBeforeShooting() throws Exception {
-        signIn();
+        signInAs("13800000000", "123456");
         int total = server.originals("e1").size();
         NoticeActivity notice;
         // While the server is held it answers nothing: the tap comes before the sync ends.
@@ -105,7 +99,7 @@ public class UploadTest extends AppTest {
 
     @Test
     public void shootingScreenWithoutCamera() throws Exception {
-        signIn();
+        signInAs("13800000000", "123456");
         File folder = folder("e1", 2);
         MainActivity main = enterShooting("e1");
         TextView connect = (TextView) main.findViewById(R.id.tv_connect);
@@ -122,7 +116,7 @@ public class UploadTest extends AppTest {
 
     @Test
     public void reUploadSendsTheFilesLeftInTheFolder() throws Exception {
-        signIn();
+        signInAs("13800000000", "123456");
         File folder = folder("e1", 2);
         MainActivity main = enterShooting("e1");
         TextView uploaded = (TextView) main.findViewById(R.id.tv_uploadNum);
@@ -181,7 +175,7 @@ public class UploadTest extends AppTest {
 
     @Test
     public void handModeUploadsTheTappedPicture() throws Exception {
-        signIn();
+        signInAs("13800000000", "123456");
         File folder = folder("e4", 1);
         MainActivity main = enterShooting("e4");
         main.getActionBar().getCustomView().findViewById(R.id.iv_set).performClick();
@@ -211,7 +205,7 @@ public class UploadTest extends AppTest {
 
     @Test
     public void deprecatedReUploadScreens() throws Exception {
-        String upToken = post(signIn(), "Api", "Storage.GetOriginalPictureToken", "ActivityId", "e2").getString("Token");
+        String upToken = post(signInAs("13800000000", "123456"), "Api", "Storage.GetOriginalPictureToken", "ActivityId", "e2").getString("Token");
         File folder = folder("r2", 2);
         Application app = RuntimeEnvironment.getApplication();
         IBinder binder = Robolectric.buildService(MyService.class).create().get().onBind(null);
@@ -320,26 +314,5 @@ public class UploadTest extends AppTest {
                 f.delete();
             }
         }
-    }
-
-    private static JSONObject post(String token, String... fields) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.add(fields[i], fields[i + 1]);
-        }
-        Request.Builder request = new Request.Builder().url(server.url()).post(form.build());
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string());
-        }
-    }
-
-    private static String signIn() throws Exception {
-        JSONObject answer = post(null, "Api", "Account.SignIn", "PhoneNo", "13800000000", "PassWord", "123456");
-        SPUtils.putString("Token", answer.getString("Token"));
-        SPUtils.putString("Id", answer.getString("Id"));
-        return answer.getString("Token");
     }
 }
