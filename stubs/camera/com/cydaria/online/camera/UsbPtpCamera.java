@@ -84,6 +84,7 @@ public class UsbPtpCamera {
     private int nextHandle = 101;
     private boolean sessionOpen;
     private int busy;
+    private int busyOperation;
     private volatile PendingIntent permissionRequest;
     private volatile Thread deviceThread;
 
@@ -130,7 +131,8 @@ public class UsbPtpCamera {
     }
 
     /**
-     * Plugs the camera in; with permitted the app already holds the USB permission for it.
+     * Plugs the camera in and the system's attach broadcast goes out; with permitted the app
+     * already holds the USB permission for it.
      */
     public void attach(boolean permitted) {
         if (!(Shadow.extract(manager()) instanceof Manager)) {
@@ -138,6 +140,8 @@ public class UsbPtpCamera {
         }
         attached.put(device.getDeviceName(), this);
         shadowOf(manager()).addOrUpdateUsbDevice(device, permitted);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED)
+                .putExtra(UsbManager.EXTRA_DEVICE, device));
     }
 
     /**
@@ -201,9 +205,10 @@ public class UsbPtpCamera {
     }
 
     /**
-     * The next count operations are answered DeviceBusy.
+     * The next count requests of that operation are answered DeviceBusy.
      */
-    public synchronized void busy(int count) {
+    public synchronized void busy(int operation, int count) {
+        busyOperation = operation;
         busy = count;
     }
 
@@ -314,7 +319,7 @@ public class UsbPtpCamera {
         ByteBuffer data = ByteBuffer.allocate(64 * 1024).order(ByteOrder.LITTLE_ENDIAN);
         int response;
         synchronized (this) {
-            if (busy > 0) {
+            if (busy > 0 && code == busyOperation) {
                 busy--;
                 response = DEVICE_BUSY;
             } else {

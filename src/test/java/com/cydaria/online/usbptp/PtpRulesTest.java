@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import com.cydaria.online.camera.UsbPtpCamera;
 import com.cydaria.online.usbptp.controls.basecommand.GetDevicePropValueCommand;
-import com.cydaria.online.usbptp.controls.basecommand.GetObjectCommand;
 import com.cydaria.online.usbptp.controls.basecommand.SetDevicePropValueCommand;
+import com.cydaria.online.usbptp.controls.ptp.PtpConstants;
 import com.cydaria.online.usbptp.controls.ptp.PtpUsbConnection;
 import com.cydaria.online.usbptp.controls.ypcanon.MyCamera;
 import com.cydaria.online.view.inter.Camera;
@@ -28,6 +28,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -108,7 +111,7 @@ public class PtpRulesTest {
     @Test
     public void busyIsAskedAgainNotOkIsDroppedAndLongContainersAreReadWhole() throws Exception {
         new GetDevicePropValueCommand(camera, 0x1234, 2).exec(io); // not supported: nothing reported
-        device.busy(1);
+        device.busy(PtpConstants.Operation.SetDevicePropValue, 1);
         // Asked again by the worker (in the app the worker runs every command; here the busy one
         // is a set, whose ok branch cannot also run on this thread once it is queued again).
         new SetDevicePropValueCommand(camera, 0x5001, 80, 2).exec(io);
@@ -119,10 +122,12 @@ public class PtpRulesTest {
         }
         assertEquals(Arrays.asList(80), reported);
 
-        File file = File.createTempFile("object", ".jpg");
-        GetObjectCommand object = new GetObjectCommand(camera, 101, file);
-        object.exec(io);
-        assertTrue(object.isSaved());
+        // A busy GetObject is asked again on the worker, and the picture is saved whole.
+        device.busy(PtpConstants.Operation.GetObject, 1);
+        camera.setDownloadFolder(Files.createTempDirectory("objects").toFile());
+        BlockingQueue<String> saved = new LinkedBlockingQueue<>();
+        camera.retrieveImage((handle, image, info, path) -> saved.add(String.valueOf(path)), 101);
+        File file = new File(saved.poll(5, TimeUnit.SECONDS));
         assertTrue(device.bytes(101).length > 4 * 512);
         assertArrayEquals(device.bytes(101), Files.readAllBytes(file.toPath()));
         file.delete();

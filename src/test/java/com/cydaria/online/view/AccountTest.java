@@ -122,7 +122,7 @@ public class AccountTest extends AppTest {
         ImageView avatar = wode.findViewById(R.id.iv_img);
         // The layout's icon is a plain BitmapDrawable; Picasso's loaded avatar is its own kind.
         waitUntil("name and avatar", () -> text(wode, R.id.tv_name).equals("张摄影")
-                && avatar.getDrawable().getClass() != BitmapDrawable.class);
+                && avatar.getDrawable() != null && avatar.getDrawable().getClass() != BitmapDrawable.class);
         assertEquals("V 1.0", text(wode, R.id.tv_version));
         assertEquals("2.0KB", text(wode, R.id.tv_cache));
 
@@ -164,14 +164,19 @@ public class AccountTest extends AppTest {
         SearchPwdActivity reset = open(SearchPwdActivity.class, next(login, SearchPwdActivity.class));
         assertEquals(phone, text(reset.getWindow().getDecorView(), R.id.et_phone));
 
-        type(reset, R.id.et_phone, "");
-        click(reset, R.id.tv_getcode);
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         click(reset, R.id.rl_ok);
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
         type(reset, R.id.et_pwd, "new-pass");
         click(reset, R.id.rl_ok);
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        // 确定 before 获取验证码 sends the phone the field holds; an unknown one gets its error.
+        type(reset, R.id.et_phone, "13600000000");
+        type(reset, R.id.et_code, "000000");
+        click(reset, R.id.rl_ok);
+        waitForToast("账号不存在");
+        type(reset, R.id.et_phone, "");
+        click(reset, R.id.tv_getcode);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
         type(reset, R.id.et_phone, phone);
         resetPassword(reset, phone, "new-pass");

@@ -2,11 +2,13 @@ package com.cydaria.online.view;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.cydaria.online.AppTest;
 import com.cydaria.online.R;
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,6 +96,21 @@ public class HomeTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         wedding.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("https://live.photo-event.example/live/e2", openedUrl());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void tagTabsShowTheirWholeTitlesSelectedOrNot() {
+        TabLayout tabLayout = home.findViewById(R.id.tab_layout);
+        for (int selected : new int[]{0, 1}) {
+            tabLayout.getTabAt(selected).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < tabLayout.getTabCount(); i++) {
+                TextView title = tabLayout.getTabAt(i).getCustomView().findViewById(R.id.title);
+                assertEquals(title.getText().length(), title.getLayout().getLineEnd(0));
+            }
+        }
     }
 
     /** The url of the HelpActivity the last tap opened (a guest's event lists open LoginActivity). */

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,6 +88,21 @@ public class ShootingTest extends AppTest {
         waitUntil("camera stopped", () -> "相机未连接".contentEquals(state.getText()));
         assertEquals(app.getColor(R.color.yp_error), state.getCurrentTextColor());
         assertNull(main.getCamera());
+
+        camera.attach(true); // plugged back in while the screen is open
+        waitUntil("camera started again", () -> "相机已连接".contentEquals(state.getText()));
+    }
+
+    @Test
+    public void leavingTheShootingScreenForgetsTheEventsSyncedPictures() {
+        ActivityController<MainActivity> first = open("e1");
+        waitUntil("e1's pictures", () -> grid(first.get()).getItemCount() >= 3);
+        first.get().finish();
+        first.pause().stop().destroy();
+
+        MainActivity next = enter("e3");
+        waitUntil("e3's count", () -> "0".equals(text(next, R.id.tv_uploadNum)));
+        assertEquals(0, grid(next).getItemCount());
     }
 
     @Test
@@ -172,13 +188,42 @@ public class ShootingTest extends AppTest {
         assertFalse(keys("e2").contains("101:IMG_0101.JPG"));
     }
 
-    /** The shooting screen as a user reaches it: the event's notice screen syncs, then 开始拍摄. */
+    @Test
+    public void inHandModeTheUnsentCountDropsToZeroWithTheLastUpload() throws Exception {
+        signInAs("13900000000", "654321"); // p2, whose e6 no other test uploads to
+        SharedPrefsUtil.putValue(app, "type_upload", "hand");
+        SharedPrefsUtil.putValue(app, "isAutoScan", false);
+        folder = new File(Constants.BASE_PATH, "e6");
+        camera.attach(true);
+        MainActivity main = enter("e6");
+        waitUntil("camera count", () -> "5".equals(text(main, R.id.tv_localNum)));
+        camera.takePicture();
+        camera.takePicture();
+        waitUntil("listed", () -> grid(main).getItemCount() == 2);
+        waitUntil("saved", () -> folder.list().length == 2);
+        RecyclerView view = (RecyclerView) main.findViewById(R.id.recyclerview);
+        view.measure(0, 0);
+        view.layout(0, 0, 1080, 1920);
+        view.getChildAt(0).performClick();
+        waitUntil("first upload", () -> folder.list().length == 1 && "1".equals(text(main, R.id.tv_failNum)));
+        view.getChildAt(1).performClick();
+        waitUntil("last upload", () -> folder.list().length == 0);
+        assertEquals("0", text(main, R.id.tv_failNum));
+        main.findViewById(R.id.ll_fail).performClick();
+        assertEquals("没有未上传的照片", ShadowToast.getTextOfLatestToast());
+    }
+
     private MainActivity enter(String eventId) {
+        return open(eventId).get();
+    }
+
+    /** The shooting screen as a user reaches it: the event's notice screen syncs, then 开始拍摄. */
+    private ActivityController<MainActivity> open(String eventId) {
         Intent intent = new Intent(app, NoticeActivity.class).putExtra("title", "活动").putExtra("activityId", eventId);
         NoticeActivity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
         waitUntil("sync", () -> "开始拍摄".equals(text(notice.findViewById(R.id.tv_enter))));
         notice.findViewById(R.id.rl_enter).performClick();
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(notice).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(notice).getNextStartedActivity()).setup();
     }
 
     private static AlertDialog prompt() {

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cydaria.online.R;
+import com.cydaria.online.db.ImageDaoOpe;
 import com.cydaria.online.usbptp.controls.ptp.PtpCamera;
 import com.cydaria.online.usbptp.controls.ptp.PtpUsbConnection;
 import com.cydaria.online.usbptp.controls.ypcanon.MyCamera;
@@ -95,9 +96,10 @@ public class MainActivity extends SessionActivity {
     private final BroadcastReceiver usbReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (ACTION_USB_PERMISSION.equals(intent.getAction())) {
+            if (ACTION_USB_PERMISSION.equals(intent.getAction())
+                    || UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(intent.getAction())) {
                 if (camera == null) {
-                    connectCamera(false);
+                    connectCamera(UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(intent.getAction()));
                 }
             } else if (UsbManager.ACTION_USB_DEVICE_DETACHED.equals(intent.getAction())) {
                 stopCamera();
@@ -131,6 +133,7 @@ public class MainActivity extends SessionActivity {
         }
 
         IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
+        filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(usbReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
@@ -147,6 +150,10 @@ public class MainActivity extends SessionActivity {
         if (camera != null) {
             camera.shutdown();
             camera = null;
+        }
+        if (isFinishing()) {
+            // Left for good: clear the synced pictures as NoticeActivity's exit does.
+            ImageDaoOpe.deleteAllData(this);
         }
     }
 

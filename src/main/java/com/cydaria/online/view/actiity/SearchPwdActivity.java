@@ -77,6 +77,7 @@ public class SearchPwdActivity extends DefaultActivity {
                 // shows.
                 String code = etCode.getText().toString().trim();
                 String pwd = etPwd.getText().toString().trim();
+                phone_num = etPhone.getText().toString().trim();
                 if (!TextUtils.isEmpty(pwd)){
                     if (!TextUtils.isEmpty(code)){
                         requestAccountResetPasswordWithPhoneNoVerify(code,pwd);
@@ -88,8 +89,7 @@ public class SearchPwdActivity extends DefaultActivity {
                 }
                 break;
             case R.id.tv_getcode:
-                // phone_num is captured only here, when a code is requested. The reset request
-                // reuses it even if the phone field is edited afterwards.
+                // phone_num is read from the field here and again when 确定 is tapped.
                 phone_num = etPhone.getText().toString().trim();
                 if (!TextUtils.isEmpty(phone_num)){
                     // The callback is registered after captcha init, and its validate token is

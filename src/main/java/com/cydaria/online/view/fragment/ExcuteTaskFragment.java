@@ -908,11 +908,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
         File fileAll = new File(Constants.BASE_PATH, activityId);
         if (fileAll.exists()) {
             File[] files = fileAll.listFiles();
-            // Only a non-empty folder overwrites failNum, so the counter does not drop to zero
-            // this way.
-            if(files.length >0){
-                failNum = files.length;
-            }
+            failNum = files.length;
             tv_failNum.setText("" + failNum);
         }
     }

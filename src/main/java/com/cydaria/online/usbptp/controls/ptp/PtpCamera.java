@@ -171,6 +171,10 @@ public abstract class PtpCamera implements Camera {
                 File file = new File(downloadFolder, objectHandle + ".jpg");
                 GetObjectCommand object = new GetObjectCommand(PtpCamera.this, objectHandle, file);
                 io.handleCommand(object);
+                if (object.getResponseCode() == PtpConstants.Response.DeviceBusy) {
+                    onDeviceBusy(this, true);
+                    return;
+                }
                 String filePath = null;
                 if (object.isSaved() && object.getResponseCode() == PtpConstants.Response.Ok) {
                     filePath = file.getPath();
