@@ -96,10 +96,13 @@ public class MainActivity extends SessionActivity {
     private final BroadcastReceiver usbReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (ACTION_USB_PERMISSION.equals(intent.getAction())
-                    || UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(intent.getAction())) {
+            if (ACTION_USB_PERMISSION.equals(intent.getAction())) {
                 if (camera == null) {
-                    connectCamera(UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(intent.getAction()));
+                    connectCamera(false);
+                }
+            } else if (UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(intent.getAction())) {
+                if (camera == null) {
+                    connectCamera(true);
                 }
             } else if (UsbManager.ACTION_USB_DEVICE_DETACHED.equals(intent.getAction())) {
                 stopCamera();
