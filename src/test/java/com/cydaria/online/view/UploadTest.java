@@ -32,6 +32,7 @@ import com.cydaria.online.view.actiity.ReUploadActivity3;
 import com.cydaria.online.view.actiity.SetActivity;
 import com.cydaria.online.view.actiity.UploadTypeActivity;
 import com.cydaria.online.view.service.MyService;
+import com.cydaria.online.view.viewmyself.AntiShake;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -234,17 +235,27 @@ public class UploadTest extends AppTest {
         assertEquals(0, folder.list().length);
         assertEquals(2, server.originals("e2").size());
 
-        folder = folder("r3", 1);
+        folder = folder("r3", 2);
         Activity rows = Robolectric.buildActivity(ReUploadActivity3.class,
                 new Intent(app, ReUploadActivity3.class).putExtra("title", "r3")).setup().get();
         ListView list = (ListView) rows.findViewById(R.id.lv_view);
-        waitUntil("row", () -> list.getChildCount() == 1);
-        View row = list.getChildAt(0);
-        assertEquals("1.jpg", text(row, R.id.tv_name));
-        assertEquals(UiUtils.formatSize(new File(folder, "1.jpg").length()), text(row, R.id.tv_size));
+        waitUntil("rows", () -> list.getChildCount() == 2);
+        View row = list.getChildAt(1);
+        assertEquals("2.jpg", text(row, R.id.tv_name));
+        assertEquals(UiUtils.formatSize(new File(folder, "2.jpg").length()), text(row, R.id.tv_size));
         assertEquals("0", text(row, R.id.tv_percent));
+        int before = server.originals("e2").size();
         row.findViewById(R.id.tv_state).performClick();
-        waitUntil("sent", () -> text(list.getChildAt(0), R.id.tv_percent).equals("100"));
+        waitUntil("sent", () -> text(list.getChildAt(1), R.id.tv_percent).equals("100")
+                && server.originals("e2").size() == before + 1);
+        assertEquals("0", text(list.getChildAt(0), R.id.tv_percent));
+
+        // 全部上传 sends every listed file; AntiShake forgets ReUploadActivity2's tap on the same id.
+        AntiShake.check(null);
+        rows.findViewById(R.id.ll_upload).performClick();
+        waitUntil("all sent", () -> server.originals("e2").size() == before + 3);
+        waitUntil("rows at 100", () -> text(list.getChildAt(0), R.id.tv_percent).equals("100")
+                && text(list.getChildAt(1), R.id.tv_percent).equals("100"));
         clean(folder);
     }
 

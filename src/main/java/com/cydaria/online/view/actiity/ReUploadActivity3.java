@@ -143,6 +143,8 @@ public class ReUploadActivity3 extends BaseActivity {
                     uploadManager = new UploadManager();
 
                     for (int i = 0; i < imagePathFromSD.size(); i++) {
+                        // 当前时间（毫秒数）加序号命名，同一循环内不重复
+                        getUpimg(imagePathFromSD.get(i).file.getAbsolutePath(), System.currentTimeMillis() + "_" + i + ".jpg", i);
                     }
 
                 } else {
