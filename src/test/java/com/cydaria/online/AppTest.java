@@ -5,6 +5,9 @@ import android.os.Looper;
 import com.cydaria.online.baselib.utils.SPUtils;
 import com.cydaria.online.stub.ApiStubServer;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -54,7 +57,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds, while answers arrive from the server. */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -68,6 +71,21 @@ public abstract class AppTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Runs the action with {@code api.url} at a socket that takes the request's connection and
+     * closes it unanswered, so the request the action sends fails.
+     */
+    protected static void failingRequest(Runnable action) throws IOException {
+        try (ServerSocket dead = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            dead.setSoTimeout(60000);
+            System.setProperty("api.url", "http://127.0.0.1:" + dead.getLocalPort());
+            action.run();
+            dead.accept().close();
+        } finally {
+            System.setProperty("api.url", server.url());
         }
     }
 

@@ -59,7 +59,7 @@ public class CapturedExecuteTask extends ExecuteTask {
 
     /**
      * Expects l of at least 12 and b to hold at least l bytes; otherwise the write throws, is
-     * logged, and an empty file may be left.
+     * logged, and the file is removed, so nothing is uploaded.
      */
     public void getFileFromBytes(byte[] b, int l, String PhotographerId) {
         File appDir = new File(UiUtils.imgPath);
@@ -83,9 +83,8 @@ public class CapturedExecuteTask extends ExecuteTask {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
-        // If the FileOutputStream constructor threw, file is already set and the upload still goes
-        // ahead when an older file with this name exists.
         if (file.exists()) {
             String localPath = UiUtils.imgPath + File.separator + activityId + File.separator + handlesId + ".jpg";
             imagebean = new PicBean(handlesId, objectInfo.filename, objectInfo.captureDate, objectInfo.objectCompressedSize, 2, 0, localPath);

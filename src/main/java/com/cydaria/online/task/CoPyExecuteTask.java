@@ -70,9 +70,11 @@ public class CoPyExecuteTask extends ExecuteTask {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
         String localPath = file.getAbsolutePath();
-        // Runs even when the write failed; the upload then uses whatever is at this path.
+        // Runs even when the write failed; a file removed after a failed write is then reported as
+        // a failed upload.
         getUpimg(localPath, fileName, imagebean);
         // Recycled after the upload starts; the bitmap must not be used again by the caller.
         bmp.recycle();
@@ -93,11 +95,9 @@ public class CoPyExecuteTask extends ExecuteTask {
                                 deleteAllFiles(path);
                             }
                         } else {
-                            // Unlike the captured-image task, this one also deletes the file on
-                            // failure, so a retry has nothing left to send.
+                            // On failure the file is kept so it can be uploaded again.
                             if (upLoadStatusListener != null) {
                                 upLoadStatusListener.setUpLoadStatus(0, imagebean);
-                                deleteAllFiles(path);
                             }
                         }
                     }

@@ -62,7 +62,8 @@ public class CommonExecuteTask extends ExecuteTask {
     }
 
     /**
-     * Needs l of at least 12 and b of at least l bytes, or the write throws and is only logged.
+     * Needs l of at least 12 and b of at least l bytes, or the write throws, is logged and the file
+     * is removed, so no status is sent.
      */
     public void getFileFromBytes(int handlesId, byte[] b, int l, String PhotographerId, ObjectInfo objectInfo) {
         File appDir = new File(UiUtils.imgPath);
@@ -84,6 +85,7 @@ public class CommonExecuteTask extends ExecuteTask {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         // Reports status 2 with the saved path but does not start an upload; getUpimg has to be
         // called separately.
@@ -113,7 +115,6 @@ public class CommonExecuteTask extends ExecuteTask {
                         } else {
                             if (upLoadStatusListener != null) {
                                 upLoadStatusListener.setUpLoadStatus(0, imagebean);
-                                deleteAllFiles(path);
                             }
                         }
                     }

@@ -58,8 +58,6 @@ public class PathExecuteTask extends ExecuteTask {
                         } else {
                             if (upLoadStatusListener != null) {
                                 upLoadStatusListener.setUpLoadStatus(0, imagebean);
-                                // The local file is deleted on failure too, if a listener is set.
-                                deleteAllFiles(path);
                             }
                         }
                     }

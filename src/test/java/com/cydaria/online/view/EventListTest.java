@@ -77,9 +77,16 @@ public class EventListTest extends AppTest {
         RecyclerView ongoing = eventLists(activity).get(0);
         SmartRefreshLayout pull = (SmartRefreshLayout) ongoing.getParent();
         waitUntil("page 1", () -> ongoing.getAdapter().getItemCount() == 10);
-        pull.autoLoadMore();
+        // A failed pull leaves its page to the next pull.
+        failingRequest(pull::autoLoadMore);
+        waitUntil("next pull", pull::autoLoadMore);
         waitUntil("page 2", () -> ongoing.getAdapter().getItemCount() == 20);
-        pull.autoRefresh();
+        // Pulling down takes the rows away at once, while the answer is on its way.
+        synchronized (server) {
+            pull.autoRefresh();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(new ArrayList<String>(), titles(ongoing));
+        }
         waitUntil("page 1 again", () -> ongoing.getAdapter().getItemCount() == 10);
         assertEquals("摄影活动01", titles(ongoing).get(0));
     }

@@ -14,10 +14,14 @@ import com.cydaria.online.AppTest;
 import com.cydaria.online.R;
 import com.cydaria.online.view.actiity.HelpActivity;
 import com.cydaria.online.view.actiity.HomeActivity;
+import com.cydaria.online.view.event.LoginSuccessEvent;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +80,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void tagTabsListOfficialEventsPageByPage() {
+    public void tagTabsListOfficialEventsPageByPage() throws Exception {
         List<Fragment> tabs = activity.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments();
         assertEquals(6, tabs.size());
@@ -87,15 +91,41 @@ public class HomeTest extends AppTest {
                 && wedding.getAdapter().getItemCount() == 3 && emptyTag.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, tabs.get(0).getView().findViewById(R.id.rl_entry).getVisibility());
 
-        // A page of 30 lets pulling up load the next one; that page of 1 ends loading.
+        // Signing in lists again from page 1: the old rows go at once, while the answer is on its way.
+        synchronized (server) {
+            EventBus.getDefault().post(new LoginSuccessEvent(true));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, all.getChildCount());
+        }
+        waitUntil("page 1 again", () -> all.getAdapter().getItemCount() == 30);
+
+        // A page of 30 lets pulling up load the next one (a failed pull leaves it to the next
+        // pull); that page of 1 ends loading.
         SmartRefreshLayout pull = tabs.get(0).getView().findViewById(R.id.smartlayout);
-        pull.autoLoadMore();
+        failingRequest(pull::autoLoadMore);
+        waitUntil("next pull", pull::autoLoadMore);
         waitUntil("second page", () -> all.getAdapter().getItemCount() == 31);
         assertFalse(pull.autoLoadMore());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         wedding.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("https://live.photo-event.example/live/e2", openedUrl());
+    }
+
+    @Test
+    public void leavingHomeWhileItsListsLoadDropsTheirAnswers() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            leaveWhileLoading(controller); // a guest: the event lists answer 401
+            signInAs("13800000000", "123456");
+            leaveWhileLoading(Robolectric.buildActivity(HomeActivity.class).setup());
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
     }
 
     @Test
@@ -111,6 +141,21 @@ public class HomeTest extends AppTest {
                 assertEquals(title.getText().length(), title.getLayout().getLineEnd(0));
             }
         }
+    }
+
+    /**
+     * Every list, the banner and the profile are asked for again (as a sign-in does), the screen is
+     * left before they answer, and their answers arrive.
+     */
+    private static void leaveWhileLoading(ActivityController<HomeActivity> home) throws InterruptedException {
+        synchronized (server) {
+            EventBus.getDefault().post(new LoginSuccessEvent(true));
+            home.pause().stop().destroy();
+        }
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(500);
+        } while (!shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The url of the HelpActivity the last tap opened (a guest's event lists open LoginActivity). */

@@ -22,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.reactivestreams.Subscription;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,6 +133,27 @@ public class ShootingTest extends AppTest {
     }
 
     @Test
+    public void aScanOfMoreNewPicturesThanTheQueueHoldsUploadsThemAll() throws Exception {
+        for (int i = 0; i < 125; i++) {
+            camera.takePicture(); // 130 new JPEGs on the SD card, more than the 128 queued at once
+        }
+        folder = new File(Constants.BASE_PATH, "e5");
+        camera.attach(true);
+        MainActivity main = enter("e5");
+        prompt().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Thread watchdog = unfreezeAfter(main, 60000);
+        waitUntil("all uploaded", () -> keys("e5").size() == 130 && folder.list().length == 0);
+        watchdog.interrupt();
+    }
+
+    @Test
+    public void withoutAnEventIdTheScanStillAsks() throws Exception {
+        camera.attach(true);
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("title", "活动")).setup();
+        assertEquals("共扫描5张，是否上传", shadowOf(prompt()).getMessage().toString());
+    }
+
+    @Test
     public void scanOfTheCfCardWithNothingNewSaysSo() throws Exception {
         SharedPrefsUtil.putValue(app, "isSd", false);
         folder = new File(Constants.BASE_PATH, "e3");
@@ -224,6 +247,26 @@ public class ShootingTest extends AppTest {
         waitUntil("sync", () -> "开始拍摄".equals(text(notice.findViewById(R.id.tv_enter))));
         notice.findViewById(R.id.rl_enter).performClick();
         return Robolectric.buildActivity(MainActivity.class, shadowOf(notice).getNextStartedActivity()).setup();
+    }
+
+    /**
+     * A main thread frozen past the wait spins in the scan's upload queue: cancelling the queue
+     * ends the spin, so the wait can fail.
+     */
+    private static Thread unfreezeAfter(Activity main, long millis) {
+        Object fragment = main.getFragmentManager().findFragmentById(R.id.fl_content);
+        Thread watchdog = new Thread(() -> {
+            try {
+                Thread.sleep(millis);
+                Field queue = fragment.getClass().getDeclaredField("scanSubscription");
+                queue.setAccessible(true);
+                ((Subscription) queue.get(fragment)).cancel();
+            } catch (InterruptedException | ReflectiveOperationException e) {
+                // done in time
+            }
+        });
+        watchdog.start();
+        return watchdog;
     }
 
     private static AlertDialog prompt() {

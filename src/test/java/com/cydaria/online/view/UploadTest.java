@@ -32,7 +32,9 @@ import com.cydaria.online.view.actiity.ReUploadActivity3;
 import com.cydaria.online.view.actiity.SetActivity;
 import com.cydaria.online.view.actiity.UploadTypeActivity;
 import com.cydaria.online.view.service.MyService;
+import com.cydaria.online.task.PathExecuteTask;
 import com.cydaria.online.view.viewmyself.AntiShake;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +53,12 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,7 +70,7 @@ public class UploadTest extends AppTest {
 
     @Test
     public void noticeSyncsThePicturesBeforeShooting() throws Exception {
-        signInAs("13800000000", "123456");
+        String token = signInAs("13800000000", "123456");
         int total = server.originals("e1").size();
         NoticeActivity notice;
         // While the server is held it answers nothing: the tap comes before the sync ends.
@@ -96,6 +104,19 @@ public class UploadTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(again.isFinishing());
         assertTrue(ImageDaoOpe.queryAllByTime(again).isEmpty());
+
+        // Leaving as soon as the first page shows, while the next is on its way: that one is dropped.
+        originals(post(token, "Api", "Storage.GetOriginalPictureToken", "ActivityId", "e9").getString("Token"), 60);
+        NoticeActivity paging;
+        synchronized (server) {
+            paging = Robolectric.buildActivity(NoticeActivity.class, eventIntent("e9")).setup().get();
+            leaveOnFirstText(paging);
+        }
+        waitUntil("left", paging::isFinishing);
+        waitUntil("no request left", () -> OkHttpUtils.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ImageDaoOpe.queryAllByTime(paging).isEmpty());
+        assertEquals("数据同步中，请稍后...(50/60)", text(paging, R.id.tv_enter));
     }
 
     @Test
@@ -171,6 +192,17 @@ public class UploadTest extends AppTest {
         assertEquals("0", text(main, R.id.tv_uploadNum));
         main.findViewById(R.id.ll_fail).performClick();
         assertEquals("共1张", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        // The upload task keeps a refused file as well.
+        List<Integer> status = new ArrayList<>();
+        PathExecuteTask task = new PathExecuteTask();
+        task.setUpLoadStatusListener((s, bean) -> status.add(s));
+        task.setCamaraMaker(new File(folder, "1.jpg").getPath());
+        task.setPicBean(new PicBean(1, "1.jpg", "", 0, 2, 0, null));
+        task.setUp_token("expired");
+        task.doTask();
+        waitUntil("task refused", () -> status.contains(0));
+        assertTrue(new File(folder, "1.jpg").exists());
         clean(folder);
     }
 
@@ -197,6 +229,8 @@ public class UploadTest extends AppTest {
         assertFalse(new File(folder, "1.jpg").exists());
         assertEquals("1", text(main, R.id.tv_uploadNum));
         assertEquals("1:1.jpg", server.originals("e4").get(0).get("LocalKey"));
+        main.findViewById(R.id.ll_fail).performClick();
+        assertEquals("没有未上传的照片", ShadowToast.getTextOfLatestToast());
 
         type.findViewById(R.id.rl_direct).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -249,14 +283,17 @@ public class UploadTest extends AppTest {
         waitUntil("sent", () -> text(list.getChildAt(1), R.id.tv_percent).equals("100")
                 && server.originals("e2").size() == before + 1);
         assertEquals("0", text(list.getChildAt(0), R.id.tv_percent));
+        waitUntil("sent file gone", () -> text(rows, R.id.all_num).equals("剩余：1"));
+        assertEquals(Arrays.asList("1.jpg"), Arrays.asList(folder.list()));
 
-        // 全部上传 sends every listed file; AntiShake forgets ReUploadActivity2's tap on the same id.
+        // 全部上传 sends every listed file: 1.jpg goes, and 2.jpg, already sent, is reported as not
+        // sent. AntiShake forgets ReUploadActivity2's tap on the same id.
         AntiShake.check(null);
         rows.findViewById(R.id.ll_upload).performClick();
-        waitUntil("all sent", () -> server.originals("e2").size() == before + 3);
-        waitUntil("rows at 100", () -> text(list.getChildAt(0), R.id.tv_percent).equals("100")
-                && text(list.getChildAt(1), R.id.tv_percent).equals("100"));
-        clean(folder);
+        waitUntil("all sent", () -> server.originals("e2").size() == before + 2
+                && text(rows, R.id.all_num).equals("剩余：0") && "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("100", text(list.getChildAt(0), R.id.tv_percent));
+        assertEquals(0, folder.list().length);
     }
 
     // ---- helpers ----
@@ -288,6 +325,36 @@ public class UploadTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         waitUntil("upload token", () -> !SharedPrefsUtil.getValue(main, "up_token", "").isEmpty());
         return main;
+    }
+
+    /** Sends count small pictures to the upload endpoint, as the upload token's originals. */
+    private static void originals(String upToken, int count) throws Exception {
+        for (int i = 1; i <= count; i++) {
+            RequestBody picture = RequestBody.create(MediaType.get("image/jpeg"), new byte[]{(byte) i});
+            MultipartBody form = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("token", upToken).addFormDataPart("x:LocalKey", i + ":" + i + ".jpg")
+                    .addFormDataPart("file", i + ".jpg", picture).build();
+            new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/upload").post(form).build())
+                    .execute().close();
+        }
+    }
+
+    /** Back, then 确定, the moment the notice screen's text first changes. */
+    private static void leaveOnFirstText(NoticeActivity notice) {
+        ((TextView) notice.findViewById(R.id.tv_enter)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (!notice.isFinishing()) {
+                    notice.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                }
+            }
+
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
 
     /** Every text the view shows from now on. */

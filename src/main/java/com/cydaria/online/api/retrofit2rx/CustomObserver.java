@@ -47,9 +47,8 @@ public abstract class CustomObserver<T> implements Observer<T>, OnErrorCalBackLi
         if (mIView != null)
             mIView.hideLoading();
         try {
-            // The body must parse as BaseBean, and the catch below swallows any parse or view
-            // exception.
-            BaseBean baseBean = JSON.parseObject(response, BaseBean.class);
+            // Apart from a 401, the body must parse as BaseBean, and the catch below swallows any
+            // parse or view exception.
             switch (code) {
                 case 401:
                     // Interceptor callbacks may arrive off the main thread, so the relogin prompt
@@ -65,6 +64,7 @@ public abstract class CustomObserver<T> implements Observer<T>, OnErrorCalBackLi
                     });
                     break;
                 default:
+                    BaseBean baseBean = JSON.parseObject(response, BaseBean.class);
                     mIView.onError(baseBean.getMessage());
                     break;
             }

@@ -133,7 +133,10 @@ public abstract class BaseFragment<P extends IPresenter, V extends IView> extend
 
     @Override
     public void onAgainLogin() {
-        LoginActivity.start(getActivity());
+        // A 401 that arrives after the fragment has left its activity opens nothing.
+        if (getActivity() != null) {
+            LoginActivity.start(getActivity());
+        }
     }
 
     @Override

@@ -22,7 +22,16 @@ public class ActivityListPresenter extends BasePresenter<ActivityListView> {
         Model.getObservable(Model.getServer().getActivityList(map), new CustomObserver<ActivityListBean>(getMvpView()) {
             @Override
             public void onNext(ActivityListBean t) {
-                getMvpView().onSuccessList(t.getResult(), refreshType);
+                // The view is detached when a reply arrives after the fragment's views are gone.
+                if (getMvpView() != null)
+                    getMvpView().onSuccessList(t.getResult(), refreshType);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (getMvpView() != null)
+                    getMvpView().onFailList(refreshType);
             }
         });
     }

@@ -31,8 +31,9 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentVIew> {
         Model.getObservable(observableGetToken, new CustomObserver<List<BannerBean>>(getMvpView()) {
             @Override
             public void onNext(List<BannerBean> t) {
-                // An empty list is ignored, so the view keeps whatever banners it already shows.
-                if (t.size() > 0) {
+                // An empty list is ignored, so the view keeps whatever banners it already shows; so
+                // is a reply that arrives after the view was detached.
+                if (t.size() > 0 && getMvpView() != null) {
                     getMvpView().bannerData(t);
                 }
             }

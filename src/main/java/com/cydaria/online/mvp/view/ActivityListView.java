@@ -12,4 +12,9 @@ public interface ActivityListView extends IView {
      */
     void onSuccessList(List<ActivityListBean.ResultBean> list,String msg);
 
+    /**
+     * The request for that list failed.
+     */
+    void onFailList(String msg);
+
 }

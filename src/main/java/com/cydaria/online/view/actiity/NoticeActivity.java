@@ -49,6 +49,7 @@ public class NoticeActivity extends DefaultActivity {
     private String activityTitle;
     private String activityId;
     private boolean isEnter;
+    private boolean isExit;
     /**
      * Page index starts at 1 and is sent as-is in PageIndex. It advances by one after each page
      * that returns at least one result.
@@ -145,6 +146,11 @@ public class NoticeActivity extends DefaultActivity {
                 .execute(new GenericsCallback<ActivityListBean>(new JsonGenericsSerializator(), tvToolBar) {
                     @Override
                     public void onResponse(ActivityListBean response, int id) {
+                        // A page that arrives after the exit was confirmed is dropped, and no next
+                        // page is asked for.
+                        if (isExit) {
+                            return;
+                        }
                         int totalNum = response.Total;
                         ArrayList<ActivityListBean.ResultBean> result = response.Result;
                         SyncNum += result.size();
@@ -202,8 +208,10 @@ public class NoticeActivity extends DefaultActivity {
 
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Leaving clears every saved image row, so the next visit resyncs
-                                // from page 1.
+                                // Leaving stops the paging and clears every saved image row, so the
+                                // next visit resyncs from page 1.
+                                isExit = true;
+                                handler.removeCallbacks(runnableRequestData);
                                 ImageDaoOpe.deleteAllData(NoticeActivity.this);
                                 dialog.dismiss();
                                 finish();

@@ -248,7 +248,12 @@ public class ReUploadActivity3 extends BaseActivity {
                 uploadManager.put(imagePath, keyId, up_token, new UpCompletionHandler() {
                             @Override
                             public void complete(String key, ResponseInfo info, JSONObject res) {
+                                // A sent file leaves the folder, and the remaining count follows it.
                                 if (info.isOK()) {
+                                    deleteAllFiles(imagePath);
+                                    all_num.setText("剩余：" + UiUtils.getFileFromSD(activity_title).size());
+                                } else {
+                                    MyToast.show("上传失败");
                                 }
                             }
                         }

@@ -43,7 +43,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter, Ac
     private String type;
     /**
      * Pages are 1-based. Refresh and login reset this to 1; loadMore raises it by one before the
-     * request.
+     * request, and a failed request lowers it again.
      */
     private int pageIndex = 1;
 
@@ -92,6 +92,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter, Ac
         if (messageEvent.isLogin()) {
             pageIndex = 1;
             mActivityList.clear();
+            mAdapter.notifyDataSetChanged();
             getListData(type);
         }
     }
@@ -141,11 +142,18 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter, Ac
 
     }
 
+    @Override
+    public void onFailList(String types) {
+        if (types.equals(type)) {
+            pageIndex--;
+        }
+    }
+
 
     @Override
     public void loadMore() {
-        // The page is raised before the request and not lowered on failure, so a failed load skips
-        // that page on the next pull.
+        // The page is raised before the request; onFailList lowers it again, so a failed load is
+        // asked for again on the next pull.
         pageIndex++;
         getListData(type);
 
@@ -157,6 +165,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter, Ac
         // The list is cleared before the reply arrives, so it stays empty until the new data comes
         // in.
         mActivityList.clear();
+        mAdapter.notifyDataSetChanged();
         getListData(type);
     }
 

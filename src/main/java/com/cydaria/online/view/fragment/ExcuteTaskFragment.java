@@ -245,7 +245,9 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
     }
 
     private void initView() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         //写内存卡权限
         if (ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -869,7 +871,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
      * 扫描SD卡图片
      */
     private void getImagePathFromSD(boolean isReUpLoad) {
-        File fileAll = new File(Constants.BASE_PATH, activityId);
+        File fileAll = new File(Constants.BASE_PATH, String.valueOf(activityId));
         if (fileAll.exists()) {
             File[] files = fileAll.listFiles();
             failNum = files.length;
@@ -905,7 +907,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
      */
     private void getImageFromSD() {
         //检查文件是否存在
-        File fileAll = new File(Constants.BASE_PATH, activityId);
+        File fileAll = new File(Constants.BASE_PATH, String.valueOf(activityId));
         if (fileAll.exists()) {
             File[] files = fileAll.listFiles();
             failNum = files.length;
@@ -919,7 +921,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
      */
     private ArrayList<Integer> getImageIdFromSD() {
         //检查文件是否存在
-        File fileAll = new File(Constants.BASE_PATH, activityId);
+        File fileAll = new File(Constants.BASE_PATH, String.valueOf(activityId));
         if (fileAll.exists()) {
             File[] files = fileAll.listFiles();
             failNum = files.length;
@@ -1002,12 +1004,13 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
      */
     private void reUpLoad() {
         removeItem();
-        // Blocks the re-upload button until reUpLoadimg has counted all completions.
-        isReupLoadClick = false;
         reUpLoadPicList.clear();
         reNum = 0;
         getImagePathFromSD(true);
         if (!uploadType.equals("hand")) {
+            // Blocks the re-upload button until reUpLoadimg has counted all completions. In hand
+            // mode the listed pictures wait for taps, and the button stays usable.
+            isReupLoadClick = false;
             startSubscribe();
         }
     }
@@ -1113,7 +1116,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                 }
             }
         }, BackpressureStrategy.ERROR)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(new org.reactivestreams.Subscriber<PicBean>() {
                     @Override

@@ -83,6 +83,7 @@ public class HomeChildFragment extends BaseFragment {
         if (messageEvent.isLogin()) {
             PageIndex = 1;
             mResult.clear();
+            mAdapter.notifyDataSetChanged();
             getDataList();
         }
     }
@@ -122,7 +123,7 @@ public class HomeChildFragment extends BaseFragment {
             public void onNext(ActivityListBean actionListBean) {
                 mResult.addAll(actionListBean.getResult());
                 // The empty view is shown only when the whole list so far is empty, not when just
-                // one page is empty. The null check covers a reply that arrives after the views
+                // one page is empty. The null checks cover a reply that arrives after the views
                 // are unbound.
                 if (mResult.size() == 0) {
                     if (mRlEntry != null) {
@@ -136,12 +137,21 @@ public class HomeChildFragment extends BaseFragment {
 
                 // No-more-data is set when a page returns fewer than 20 items. With a page size of
                 // 30, a page of 20 to 29 items still lets load-more run and fetch an empty page.
-                if (actionListBean.getResult().size() < 20) {
-                    mSmartlayout.setNoMoreData(true);
-                } else {
-                    mSmartlayout.setNoMoreData(false);
+                if (mSmartlayout != null) {
+                    if (actionListBean.getResult().size() < 20) {
+                        mSmartlayout.setNoMoreData(true);
+                    } else {
+                        mSmartlayout.setNoMoreData(false);
+                    }
                 }
                 mAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // The failed page is asked for again on the next pull.
+                PageIndex--;
             }
         });
     }

@@ -147,7 +147,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter, HomeFragme
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab_text, null);
         TextView title = view.findViewById(R.id.title);
         title.setText(titles.get(index));
-        // Only tab 0 starts in the selected style, 20sp black, because the pager opens on the
+        // Only tab 0 starts in the selected style, 20sp bold black, because the pager opens on the
         // first page. The others use 16sp 333333.
         if (index != 0) {
             title.setTextSize(16);
@@ -155,6 +155,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter, HomeFragme
         } else {
             title.setTextColor(getResources().getColor(R.color.black));
             title.setTextSize(20);
+            title.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         return view;
     }

@@ -132,6 +132,10 @@ public class WodeFragment extends DefaultFragment {
                 .execute(new GenericsCallback<SignInBean>(new JsonGenericsSerializator(), tvName) {
                     @Override
                     public void onResponse(SignInBean response, int id) {
+                        // A reply that arrives after the views are unbound is dropped.
+                        if (tvName == null) {
+                            return;
+                        }
                         tvName.setText(response.Nickname);
                         // An empty or null avatar URL falls back to the bundled icon, cropped to a
                         // circle like a remote avatar.
