@@ -22,6 +22,7 @@ import com.cydaria.online.R;
 import com.cydaria.online.baselib.utils.SPUtils;
 import com.cydaria.online.bean.PicBean;
 import com.cydaria.online.db.ImageDaoOpe;
+import com.cydaria.online.task.PathExecuteTask;
 import com.cydaria.online.util.Constants;
 import com.cydaria.online.util.SharedPrefsUtil;
 import com.cydaria.online.util.UiUtils;
@@ -32,7 +33,6 @@ import com.cydaria.online.view.actiity.ReUploadActivity3;
 import com.cydaria.online.view.actiity.SetActivity;
 import com.cydaria.online.view.actiity.UploadTypeActivity;
 import com.cydaria.online.view.service.MyService;
-import com.cydaria.online.task.PathExecuteTask;
 import com.cydaria.online.view.viewmyself.AntiShake;
 import com.zhy.http.okhttp.OkHttpUtils;
 
