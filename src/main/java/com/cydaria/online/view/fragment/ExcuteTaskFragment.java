@@ -33,6 +33,7 @@ import com.cydaria.online.callback.JsonGenericsSerializator;
 import com.cydaria.online.db.ImageDaoOpe;
 import com.cydaria.online.usbptp.bean.LiveViewData;
 import com.cydaria.online.usbptp.bean.ObjectInfo;
+import com.cydaria.online.usbptp.controls.ptp.PtpConstants;
 import com.cydaria.online.util.AsyncRun;
 import com.cydaria.online.util.Constants;
 import com.cydaria.online.util.MyToast;
@@ -548,7 +549,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
     }
 
     /**
-     * Only objects of format 14337 are counted and fetched. Each new one is shown and, outside
+     * Only EXIF_JPEG objects are counted and fetched. Each new one is shown and, outside
      * "hand" mode, uploaded straight away.
      */
     @Override
@@ -556,7 +557,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
         if (camera() == null){
             return;
         }
-        if (format == 14337) {
+        if (format == PtpConstants.ObjectFormat.EXIF_JPEG) {
             localNum++;
             tv_localNum.setText("" + localNum);
             camera().retrieveImage(clistener, handle);
@@ -576,7 +577,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
 
     /**
      * Picks the storage handle from the device name, depending on whether it contains "Canon", and
-     * from the isSd setting. It then asks for the handles of format 14337 on that storage.
+     * from the isSd setting. It then asks for the handles of EXIF_JPEG objects on that storage.
      */
     @Override
     public void onAllStoragesFound() {
@@ -603,7 +604,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                     }
                     camera().retrieveImageHandles(
                             ExcuteTaskFragment.this,
-                            handle, 14337);
+                            handle, PtpConstants.ObjectFormat.EXIF_JPEG);
                 }
             }
         });

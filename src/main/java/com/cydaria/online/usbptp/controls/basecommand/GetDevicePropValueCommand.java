@@ -1,6 +1,7 @@
 package com.cydaria.online.usbptp.controls.basecommand;
 
 import com.cydaria.online.usbptp.controls.ptp.PtpCamera;
+import com.cydaria.online.usbptp.controls.ptp.PtpConstants;
 
 import java.nio.ByteBuffer;
 
@@ -22,30 +23,30 @@ public class GetDevicePropValueCommand extends Command {
 	@Override
 	public void exec(PtpCamera.IO io) {
 		io.handleCommand(this);
-		if (responseCode == 8217) // device busy
+		if (responseCode == PtpConstants.Response.DeviceBusy)
 			camera.onDeviceBusy(this, true);
-		if (responseCode == 8193) // ok
+		if (responseCode == PtpConstants.Response.Ok)
 			camera.onPropertyChanged(property, value);
 	}
 
 	@Override
 	public void encodeCommand(ByteBuffer b) {
-		encodeCommand(b, 4117, property); // GetDevicePropValue
+		encodeCommand(b, PtpConstants.Operation.GetDevicePropValue, property);
 	}
 
 	@Override
 	protected void decodeData(ByteBuffer b, int length) {
-		// Types 1 and 3 are sign-extended, 2 and 4 are masked to unsigned. A byte 0xFF gives -1
-		// for type 1 and 255 for type 2. Other types read nothing and leave value unchanged.
-		if (datatype == 1)
+		// int8 and int16 are sign-extended, uint8 and uint16 are masked to unsigned. A byte 0xFF
+		// gives -1 for int8 and 255 for uint8. Other types read nothing and leave value unchanged.
+		if (datatype == PtpConstants.Datatype.int8)
 			value = b.get();
-		else if (datatype == 2)
+		else if (datatype == PtpConstants.Datatype.uint8)
 			value = b.get() & 0xff;
-		else if (datatype == 4)
+		else if (datatype == PtpConstants.Datatype.uint16)
 			value = b.getShort() & 0xffff;
-		else if (datatype == 3)
+		else if (datatype == PtpConstants.Datatype.int16)
 			value = b.getShort();
-		else if (datatype == 5 || datatype == 6)
+		else if (datatype == PtpConstants.Datatype.int32 || datatype == PtpConstants.Datatype.uint32)
 			value = b.getInt();
 	}
 }

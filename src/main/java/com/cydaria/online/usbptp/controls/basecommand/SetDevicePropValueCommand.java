@@ -23,15 +23,15 @@ public class SetDevicePropValueCommand extends Command {
 	public void exec(PtpCamera.IO io) {
 		io.handleCommand(this);
 		// On ok, the value that was sent is reported as the new one, without reading it back.
-		if (responseCode == 8217) // device busy
+		if (responseCode == PtpConstants.Response.DeviceBusy)
 			camera.onDeviceBusy(this, true);
-		else if (responseCode == 8193) // ok
+		else if (responseCode == PtpConstants.Response.Ok)
 			camera.onPropertyChanged(property, value);
 	}
 
 	@Override
 	public void encodeCommand(ByteBuffer b) {
-		encodeCommand(b, 4118, property); // SetDevicePropValue
+		encodeCommand(b, PtpConstants.Operation.SetDevicePropValue, property);
 	}
 
 	@Override
@@ -39,17 +39,17 @@ public class SetDevicePropValueCommand extends Command {
 		// The 12-byte header is 4 bytes length, 2 type, 2 code and 4 transaction id, plus the
 		// value size. A 2-byte value gives 14.
 		b.putInt(12 + PtpConstants.getDatatypeSize(datatype)); // overall length
-		b.putShort((short) 2); // data container
-		b.putShort((short) 4118);
+		b.putShort((short) PtpConstants.Type.Data);
+		b.putShort((short) PtpConstants.Operation.SetDevicePropValue);
 		b.putInt(camera.currentTransactionId());
 
 		// The value is cut to the type's width. An unknown type throws after the header is already
 		// in the buffer.
-		if (datatype == 1 || datatype == 2)
+		if (datatype == PtpConstants.Datatype.int8 || datatype == PtpConstants.Datatype.uint8)
 			b.put((byte) value);
-		else if (datatype == 3 || datatype == 4)
+		else if (datatype == PtpConstants.Datatype.int16 || datatype == PtpConstants.Datatype.uint16)
 			b.putShort((short) value);
-		else if (datatype == 5 || datatype == 6)
+		else if (datatype == PtpConstants.Datatype.int32 || datatype == PtpConstants.Datatype.uint32)
 			b.putInt(value);
 		else
 			throw new UnsupportedOperationException();
