@@ -38,17 +38,17 @@ public class IM_Activity extends Activity {
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
 		setContentView(R.layout.activity_im);
-		yaopaiWebView = (WebView) findViewById(R.id.yaopaiWebView);
-		rl_container = (RelativeLayout)findViewById(R.id.rl_container);
-		pbLoad = (ProgressBar) findViewById(R.id.pb_load); // 页面加载进度
+		yaopaiWebView = findViewById(R.id.yaopaiWebView);
+		rl_container = findViewById(R.id.rl_container);
+		pbLoad = findViewById(R.id.pb_load); // 页面加载进度
 
 		ActionBar actionBar = getActionBar();
 		// The custom view must be set before title and iv_set are looked up in it.
 		actionBar.setCustomView(R.layout.actionbar);
 		actionBar
 				.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-		title = (TextView) actionBar.getCustomView().findViewById(R.id.title);
-		iv_set = (ImageView) actionBar.getCustomView().findViewById(R.id.iv_set);
+		title = actionBar.getCustomView().findViewById(R.id.title);
+		iv_set = actionBar.getCustomView().findViewById(R.id.iv_set);
 		iv_set.setVisibility(View.GONE);
 		title.setText("YAOPAI 小秘书");
 		initView();

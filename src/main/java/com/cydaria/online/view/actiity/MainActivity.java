@@ -121,8 +121,8 @@ public class MainActivity extends SessionActivity {
         ActionBar actionBar = getActionBar();
         actionBar.setCustomView(R.layout.actionbar);
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-        TextView title = (TextView) actionBar.getCustomView().findViewById(R.id.title);
-        ImageView iv_set = (ImageView) actionBar.getCustomView().findViewById(R.id.iv_set);
+        TextView title = actionBar.getCustomView().findViewById(R.id.title);
+        ImageView iv_set = actionBar.getCustomView().findViewById(R.id.iv_set);
         title.setText(getIntent().getStringExtra("title"));
         iv_set.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -231,9 +231,9 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
     private void showPop(View parent) {
         View view = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_pop_item, null);
 
-        final TextView tv_jishu = (TextView) view.findViewById(R.id.tv_jishu);
-        final TextView tv_guanyu = (TextView) view.findViewById(R.id.tv_guanyu);
-        final TextView tv_logout = (TextView) view.findViewById(R.id.tv_logout);
+        final TextView tv_jishu = view.findViewById(R.id.tv_jishu);
+        final TextView tv_guanyu = view.findViewById(R.id.tv_guanyu);
+        final TextView tv_logout = view.findViewById(R.id.tv_logout);
 
         // Both sides are 120 dp, converted to pixels for the current screen density.
         PopupWindow popupWindow = new PopupWindow(view, UiUtils.dip2px(this, 120), UiUtils.dip2px(this, 120));
@@ -435,10 +435,10 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
         @Override
         public View getView(final int position, View view, ViewGroup viewGroup) {
             View view1 = View.inflate(ZhiBoList_Activity.this, R.layout.layout_item_activity_card, null);
-            TextView tv_title = (TextView) view1.findViewById(R.id.tv_title);
-            TextView tv_address = (TextView) view1.findViewById(R.id.tv_address);
-            TextView tv_time = (TextView) view1.findViewById(R.id.tv_time);
-            ImageView iv_enter = (ImageView) view1.findViewById(R.id.iv_enter);
+            TextView tv_title = view1.findViewById(R.id.tv_title);
+            TextView tv_address = view1.findViewById(R.id.tv_address);
+            TextView tv_time = view1.findViewById(R.id.tv_time);
+            ImageView iv_enter = view1.findViewById(R.id.iv_enter);
 
             iv_enter.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -3,7 +3,6 @@ package com.cydaria.online.view.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.cydaria.online.R;
 import com.cydaria.online.baselib.base.BaseRecyclerAdapter;
@@ -30,7 +29,7 @@ public class ActivityListAdapter extends BaseRecyclerAdapter<ActivityListBean.Re
         // characters throws here.
         holder.setText(R.id.tv_date, "活动时间：\n" + data.getBeginAt().substring(0, 10).replace("-", ".") + "--" + data.getEndAt().substring(0, 10).replace("-", "."));
         holder.setText(R.id.tv_address, "活动地点：\n" + data.getAddress());
-        GlideUtils.show(mContext, (ImageView) holder.getView(R.id.iv_image), data.getBannerImage());
+        GlideUtils.show(mContext, holder.getView(R.id.iv_image), data.getBannerImage());
         holder.setOnClickListener(R.id.tv_join, new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -2,7 +2,6 @@ package com.cydaria.online.view.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.cydaria.online.R;
 import com.cydaria.online.baselib.base.BaseRecyclerAdapter;
@@ -22,7 +21,7 @@ public class HomeChildAdapter extends BaseRecyclerAdapter<ActivityListBean.Resul
 
     @Override
     protected void bindData(CommonViewHolder holder, final ActivityListBean.ResultBean data, int position) {
-        GlideUtils.show(mContext, (ImageView) holder.getView(R.id.iv_pic), data.getBannerImage());
+        GlideUtils.show(mContext, holder.getView(R.id.iv_pic), data.getBannerImage());
         holder.setText(R.id.tv_title, data.getTitle());
         holder.setText(R.id.tv_address, data.getAddress());
         // Here the date comes from the BeginAt field directly and goes through UiUtils.formatDate.

@@ -1,6 +1,5 @@
 package com.cydaria.online.view.adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -56,9 +55,8 @@ public class MainPageAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         if (mTitles != null) {
-            // The context is cast to Activity, so it must be one, and mTitles must have an entry
-            // for each fragment.
-            return ((Activity) mContext).getResources().getString(mTitles[position]);//根据id获取Titile的String
+            // mTitles must have an entry for each fragment.
+            return mContext.getResources().getString(mTitles[position]);//根据id获取Titile的String
         }
         // With no string titles this falls back to the superclass title; otherwise the list must
         // have as many entries as there are fragments.

@@ -106,11 +106,11 @@ public class MyAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             view.setTag(viewHolder);
 
-            viewHolder.filename = ((TextView) view.findViewById(R.id.filename_field)); //文件名
-            viewHolder.imageSize = ((TextView) view.findViewById(R.id.size_field)); //文件大小名称
+            viewHolder.filename = view.findViewById(R.id.filename_field); //文件名
+            viewHolder.imageSize = view.findViewById(R.id.size_field); //文件大小名称
            // The dimension field is never looked up, so it stays null.
-           viewHolder.state_field  = (TextView) view.findViewById(R.id.state_field);
-            viewHolder.iv_image = (ImageView) view.findViewById(R.id.iv_image);
+           viewHolder.state_field  = view.findViewById(R.id.state_field);
+            viewHolder.iv_image = view.findViewById(R.id.iv_image);
         }
 
         // The holder is read back from the tag in both cases, new or recycled.

@@ -860,8 +860,8 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
     private void showImportDialog() {
         //显示下载进度diglog
         mLoadingDialog = new LoadingDialog(getActivity());
-        ImageView ivGif = (ImageView) mLoadingDialog.findViewById(R.id.ivGif);
-        tvDalogNum = (TextView) mLoadingDialog.findViewById(R.id.tv_dialog_num);
+        ImageView ivGif = mLoadingDialog.findViewById(R.id.ivGif);
+        tvDalogNum = mLoadingDialog.findViewById(R.id.tv_dialog_num);
         Glide.with(getActivity()).load(R.drawable.loading).into(ivGif);
         mLoadingDialog.setCanceledOnTouchOutside(false);
         mLoadingDialog.setCancelable(false);
