@@ -106,7 +106,7 @@ public class ImageDaoOpe {
      * @param context
      * @return
      */
-    public static PicBean queryAll(Context context, int id) {
+    public static PicBean queryById(Context context, int id) {
         // unique() returns null when nothing matches and throws if more than one row does.
         PicBean imageBean = DbManager.getDaoSession(context).getPicBeanDao().queryBuilder().where(PicBeanDao.Properties.Id.eq(id)).unique();
         return imageBean;

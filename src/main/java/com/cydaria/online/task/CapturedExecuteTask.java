@@ -108,7 +108,7 @@ public class CapturedExecuteTask extends ExecuteTask {
                             // a successful upload leaves it on disk.
                             if (upLoadStatusListener != null) {
                                 upLoadStatusListener.setUpLoadStatus(1, imagebean);
-                                deleteAllFiles(path);
+                                deleteLocalFile(path);
                             }
                         } else {
                             // On failure the file is kept so it can be uploaded again.
@@ -140,7 +140,7 @@ public class CapturedExecuteTask extends ExecuteTask {
         void setUpLoadStatus(int status, PicBean imagebean);
     }
 
-    private void deleteAllFiles(String path) {
+    private void deleteLocalFile(String path) {
         File file = new File(path);
         if (file.exists()) {
             file.delete();

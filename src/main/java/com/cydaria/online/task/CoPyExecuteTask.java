@@ -92,7 +92,7 @@ public class CoPyExecuteTask extends ExecuteTask {
                         if (info.isOK() || info.toString().contains("_duplicated")) {
                             if (upLoadStatusListener != null) {
                                 upLoadStatusListener.setUpLoadStatus(1, imagebean);
-                                deleteAllFiles(path);
+                                deleteLocalFile(path);
                             }
                         } else {
                             // On failure the file is kept so it can be uploaded again.
@@ -117,7 +117,7 @@ public class CoPyExecuteTask extends ExecuteTask {
         void setUpLoadStatus(int status, PicBean imagebean);
     }
 
-    private void deleteAllFiles(String path) {
+    private void deleteLocalFile(String path) {
         File file = new File(path);
         if (file.exists()) {
             file.delete();

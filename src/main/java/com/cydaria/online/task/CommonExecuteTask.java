@@ -110,7 +110,7 @@ public class CommonExecuteTask extends ExecuteTask {
                         if (info.isOK() || info.toString().contains("_duplicated")) {
                             if (upLoadStatusListener != null) {
                                 upLoadStatusListener.setUpLoadStatus(1, imagebean);
-                                deleteAllFiles(path);
+                                deleteLocalFile(path);
                             }
                         } else {
                             if (upLoadStatusListener != null) {
@@ -133,7 +133,7 @@ public class CommonExecuteTask extends ExecuteTask {
         void setUpLoadStatus(int status, PicBean imagebean);
     }
 
-    private void deleteAllFiles(String path) {
+    private void deleteLocalFile(String path) {
         File file = new File(path);
         if (file.exists()) {
             file.delete();

@@ -53,7 +53,7 @@ public class PathExecuteTask extends ExecuteTask {
                         if (info.isOK() || info.toString().contains("_duplicated")) {
                             if (upLoadStatusListener != null) {
                                 upLoadStatusListener.setUpLoadStatus(1, imagebean);
-                                deleteAllFiles(path);
+                                deleteLocalFile(path);
                             }
                         } else {
                             if (upLoadStatusListener != null) {
@@ -83,7 +83,7 @@ public class PathExecuteTask extends ExecuteTask {
         void setUpLoadStatus(int status, PicBean imagebean);
     }
 
-    private void deleteAllFiles(String path) {
+    private void deleteLocalFile(String path) {
         File file = new File(path);
         if (file.exists()) {
             file.delete();

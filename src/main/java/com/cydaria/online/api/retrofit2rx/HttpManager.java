@@ -74,8 +74,8 @@ public class HttpManager {
      * Only the first URL outside the live-manage case is cached, so later different URLs reuse the
      * first request2 instance.
      */
-    public <T> T create(Class<ApiServer> tClass, String aswerTo) {
-        switch (aswerTo) {
+    public <T> T create(Class<ApiServer> tClass, String baseUrl) {
+        switch (baseUrl) {
             // The match is exact, including the leading space.
             case " https://livemanageapi.example":
 
@@ -83,7 +83,7 @@ public class HttpManager {
                     // Locks on the class object, so both caches share one lock.
                     synchronized (tClass) {
                         if (request == null) {
-                            request = getBuilder(aswerTo).build().create(tClass);
+                            request = getBuilder(baseUrl).build().create(tClass);
                         }
                     }
                 }
@@ -92,7 +92,7 @@ public class HttpManager {
                 if (request2 == null) {
                     synchronized (tClass) {
                         if (request2 == null) {
-                            request2 = getBuilder(aswerTo).build().create(tClass);
+                            request2 = getBuilder(baseUrl).build().create(tClass);
                         }
                     }
                 }
@@ -100,12 +100,12 @@ public class HttpManager {
         }
     }
 
-    public Retrofit.Builder getBuilder(String aswerTo) {
+    public Retrofit.Builder getBuilder(String baseUrl) {
         Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.client(client);
 
         // Retrofit requires the base URL to end with '/' or it throws.
-        retrofit.baseUrl(aswerTo);
+        retrofit.baseUrl(baseUrl);
 
 
         retrofit.addConverterFactory(GsonConverterFactory.create());

@@ -8,13 +8,13 @@ import java.util.List;
 public interface ActivityListView extends IView {
 
     /**
-     * Delivers the loaded activity entries together with a message string.
+     * Delivers the loaded activity entries together with the refreshType they were asked for.
      */
-    void onSuccessList(List<ActivityListBean.ResultBean> list,String msg);
+    void onSuccessList(List<ActivityListBean.ResultBean> list,String refreshType);
 
     /**
      * The request for that list failed.
      */
-    void onFailList(String msg);
+    void onFailList(String refreshType);
 
 }

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -67,17 +68,17 @@ public class IM_Activity extends Activity {
 	}
 
 	public void initData() {
-		yaopaiWebView.setWebChromeClient(new WebViewClient());
+		yaopaiWebView.setWebChromeClient(new MyWebChromeClient());
 		yaopaiWebView
 				.loadUrl("https://www.sobot.com/chat/h5/index.html?sysNum=YOUR_SOBOT_SYS_NUM&source=2");
 		yaopaiWebView.setWebViewClient(new MyWebViewClient());
 	}
 
 	/**
-	 * Despite its name this is a WebChromeClient; it drives the progress bar, which is hidden once
-	 * progress reaches exactly 100 and is not shown again.
+	 * Drives the progress bar, which is hidden once progress reaches exactly 100 and is not shown
+	 * again.
 	 */
-	private class WebViewClient extends WebChromeClient {
+	private class MyWebChromeClient extends WebChromeClient {
 		@Override
 		public void onProgressChanged(WebView view, int newProgress) {
 			pbLoad.setProgress(newProgress);
@@ -88,11 +89,7 @@ public class IM_Activity extends Activity {
 		}
 	}
 
-	/**
-	 * The superclass is fully qualified because the inner class WebViewClient above shadows
-	 * android.webkit.WebViewClient inside this activity.
-	 */
-	public class MyWebViewClient extends android.webkit.WebViewClient {
+	public class MyWebViewClient extends WebViewClient {
 		// 重写父类的方法
 		@Override
 		public void onPageFinished(WebView view, String url) {

@@ -225,8 +225,8 @@ public class ReUploadActivity2 extends BaseActivity {
     }
 
     // 删除文件
-    private void deleteAllFiles(String pathIndex) {
-        File f = new File(pathIndex);
+    private void deleteLocalFile(String path) {
+        File f = new File(path);
         if (f.exists()) {
             f.delete();
         } else {
@@ -277,7 +277,7 @@ public class ReUploadActivity2 extends BaseActivity {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {
                         if (info.isOK()) {
-                            deleteAllFiles(imagePath);
+                            deleteLocalFile(imagePath);
                             mHandler.sendEmptyMessage(0);
                         }
 

@@ -60,7 +60,7 @@ public class ReUploadActivity3 extends BaseActivity {
     LinearLayout ll_nodata;
 
 
-    private MyListView mAdapter;
+    private MyListAdapter mAdapter;
 
     private String activity_title;
     private String up_token;
@@ -103,7 +103,7 @@ public class ReUploadActivity3 extends BaseActivity {
         all_num.setText("剩余：" + imagePathFromSD.size());
 
         if (imagePathFromSD.size() > 0) {
-            mAdapter = new MyListView();
+            mAdapter = new MyListAdapter();
             mListView.setAdapter(mAdapter);
         } else {
             ll_nodata.setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class ReUploadActivity3 extends BaseActivity {
         public TextView tvState;
     }
 
-    private class MyListView extends BaseAdapter {
+    private class MyListAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
@@ -229,8 +229,8 @@ public class ReUploadActivity3 extends BaseActivity {
     }
 
     // 删除文件
-    private void deleteAllFiles(String pathIndex) {
-        File f = new File(pathIndex);
+    private void deleteLocalFile(String path) {
+        File f = new File(path);
         if (f.exists()) {
             f.delete();
         } else {
@@ -250,7 +250,7 @@ public class ReUploadActivity3 extends BaseActivity {
                             public void complete(String key, ResponseInfo info, JSONObject res) {
                                 // A sent file leaves the folder, and the remaining count follows it.
                                 if (info.isOK()) {
-                                    deleteAllFiles(imagePath);
+                                    deleteLocalFile(imagePath);
                                     all_num.setText("剩余：" + UiUtils.getFileFromSD(activity_title).size());
                                 } else {
                                     MyToast.show("上传失败");

@@ -30,12 +30,12 @@ public class HomeChildAdapter extends BaseRecyclerAdapter<ActivityListBean.Resul
         holder.setOnClickListener(R.id.ll_root, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startMannger(data);
+                startLivePage(data);
             }
         });
     }
 
-    private void startMannger(ActivityListBean.ResultBean data) {
+    private void startLivePage(ActivityListBean.ResultBean data) {
         // The whole row opens HelpActivity on the live page URL, which ends with the activity id.
         HelpActivity.start(mContext, "https://live.photo-event.example/live/" + data.getId());
     }

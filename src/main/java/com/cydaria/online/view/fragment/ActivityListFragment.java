@@ -132,10 +132,10 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter, Ac
     }
 
     @Override
-    public void onSuccessList(List<ActivityListBean.ResultBean> resultBeans, String types) {
+    public void onSuccessList(List<ActivityListBean.ResultBean> resultBeans, String refreshType) {
         // Replies are matched by type, so a reply meant for another tab's type is dropped. An
         // empty page adds nothing and leaves the list as it is.
-        if (types.equals(type) && resultBeans.size() > 0) {
+        if (refreshType.equals(type) && resultBeans.size() > 0) {
             mActivityList.addAll(resultBeans);
             mAdapter.notifyDataSetChanged();
         }
@@ -143,8 +143,8 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter, Ac
     }
 
     @Override
-    public void onFailList(String types) {
-        if (types.equals(type)) {
+    public void onFailList(String refreshType) {
+        if (refreshType.equals(type)) {
             pageIndex--;
         }
     }

@@ -126,7 +126,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
      * through it, so the UI is touched on that thread.
      */
     private final Handler handler = new Handler();
-    public static final int MY_PERMISSIONS_REQUEST_CALL_PHONE2 = 3;
+    public static final int MY_PERMISSIONS_REQUEST_WRITE_STORAGE = 3;
     ArrayList<Integer> mList = new ArrayList<>();
     ArrayList<PicBean> scanPicList = new ArrayList<>();
     ArrayList<PicBean> reUpLoadPicList = new ArrayList<>();
@@ -254,7 +254,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // 申请写内存卡权限
             ActivityCompat.requestPermissions(getActivity(),
-                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_CALL_PHONE2);//自定义的code
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_WRITE_STORAGE);//自定义的code
         }
         /**
          * 初始化UI
@@ -628,7 +628,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                         for (int imagehandle : handles) {
                             // Keeps only handles that have no database record, meaning they were
                             // never uploaded.
-                            PicBean picBean = ImageDaoOpe.queryAll(getActivity(), imagehandle);
+                            PicBean picBean = ImageDaoOpe.queryById(getActivity(), imagehandle);
                             if (picBean == null) {
                                 mList.add(imagehandle);
                             }
@@ -755,7 +755,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                             // Files left under BASE_PATH/activityId are what the fail counter and
                             // the re-upload list are built from. Deleting a file after success
                             // takes it out of both.
-                            deleteAllFiles(path);
+                            deleteLocalFile(path);
                             if (uploadType.equals("hand")) {
                                 getImageFromSD();
                             }
@@ -823,7 +823,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                             // getImagePathFromSD.
                             failNum--;
                             tv_failNum.setText("" + failNum);
-                            deleteAllFiles(path);
+                            deleteLocalFile(path);
                         }
                     });
                 } else {
@@ -895,7 +895,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                             mRecyclerview.getLayoutManager().scrollToPosition(0);//滑动至首位
                             reUpLoadPicList.add(localBean);
                         }else {
-                            deleteAllFiles(file.getAbsolutePath());
+                            deleteLocalFile(file.getAbsolutePath());
                         }
                     }
                 }
@@ -934,7 +934,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                         String substring = name.substring(0, name.length() - 4);
                         LocalIdPicList.add(Integer.parseInt(substring));
                     }else {
-                        deleteAllFiles(file.getAbsolutePath());
+                        deleteLocalFile(file.getAbsolutePath());
                         MyToast.show("已删除");
                     }
                 }
@@ -949,7 +949,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
      *
      * @param path
      */
-    private void deleteAllFiles(String path) {
+    private void deleteLocalFile(String path) {
         File f = new File(path);
         if(f.exists()){
             f.delete();

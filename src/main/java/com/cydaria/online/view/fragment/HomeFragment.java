@@ -169,10 +169,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter, HomeFragme
     private void changeTabNormal(TabLayout.Tab tab) {
         // The custom view comes from getTabView, so the title id always exists in it.
         View view = tab.getCustomView();
-        TextView viewById = view.findViewById(R.id.title);
-        viewById.setTextColor(getResources().getColor(R.color.color_black_333333));
-        viewById.setTextSize(16);
-        viewById.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        TextView title = view.findViewById(R.id.title);
+        title.setTextColor(getResources().getColor(R.color.color_black_333333));
+        title.setTextSize(16);
+        title.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     }
 
     /**
@@ -182,10 +182,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter, HomeFragme
      */
     private void changeTabSelect(TabLayout.Tab tab) {
         View view = tab.getCustomView();
-        TextView viewById = view.findViewById(R.id.title);
-        viewById.setTextColor(getResources().getColor(R.color.black));
-        viewById.setTextSize(20);
-        viewById.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        TextView title = view.findViewById(R.id.title);
+        title.setTextColor(getResources().getColor(R.color.black));
+        title.setTextSize(20);
+        title.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
     }
 
 
