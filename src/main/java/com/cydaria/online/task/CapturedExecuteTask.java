@@ -33,7 +33,7 @@ public class CapturedExecuteTask extends ExecuteTask {
     private byte[] imgBytes;
     private int length;
     private PicBean imagebean;
-    private String camaraMaker;
+    private String cameraMaker;
     private String up_token;
 
     @Override
@@ -43,14 +43,14 @@ public class CapturedExecuteTask extends ExecuteTask {
         getCamera();
         handlesId = getHandlesId();
         activityId = getActivityId();
-        camaraMaker = getCamaraMaker();
+        cameraMaker = getCameraMaker();
         up_token = getUp_token();
         imgBytes = getImgBytes();
         objectInfo = getObjectInfo();
         length = getLength();
         // Keeps the text before the first space; a null maker throws here, before any file is
         // written.
-        cameraName = camaraMaker.split(" ")[0];
+        cameraName = cameraMaker.split(" ")[0];
         photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "Id", "");
         // Writes and uploads on the calling thread; the upload then finishes through callbacks.
         getFileFromBytes(imgBytes, length, photographerId);
@@ -66,15 +66,15 @@ public class CapturedExecuteTask extends ExecuteTask {
         if (!appDir.exists()) {
             appDir.mkdir();
         }
-        File appDir1 = new File(UiUtils.imgPath + File.separator + activityId);
-        if (!appDir1.exists()) {
-            appDir1.mkdir();
+        File activityDir = new File(UiUtils.imgPath + File.separator + activityId);
+        if (!activityDir.exists()) {
+            activityDir.mkdir();
         }
         File file = null;
         try {
             // Named by handle id, so a second capture with the same handle overwrites the earlier
             // file.
-            file = new File(appDir1, handlesId + ".jpg");
+            file = new File(activityDir, handlesId + ".jpg");
             FileOutputStream outputStream;
             outputStream = new FileOutputStream(file);
             // the first 12 bytes are skipped

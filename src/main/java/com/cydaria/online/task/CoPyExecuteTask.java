@@ -29,7 +29,7 @@ public class CoPyExecuteTask extends ExecuteTask {
     private String cameraName;
     private String photographerId;
     private String activityId;
-    private String camaraMaker;
+    private String cameraMaker;
     private String up_token;
 
     @Override
@@ -38,9 +38,9 @@ public class CoPyExecuteTask extends ExecuteTask {
         // The returned value is discarded, so the handlesId field is not updated here.
         getHandlesId();
         activityId = getActivityId();
-        camaraMaker = getCamaraMaker();
+        cameraMaker = getCameraMaker();
         up_token = getUp_token();
-        cameraName = camaraMaker.split(" ")[0];
+        cameraName = cameraMaker.split(" ")[0];
         photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "Id", "");
         return this;
     }
@@ -52,13 +52,13 @@ public class CoPyExecuteTask extends ExecuteTask {
         if (!appDir.exists()) {
             appDir.mkdir();
         }
-        File appDir1 = new File(Environment.getExternalStorageDirectory() + File.separator + "YAOPAI" + File.separator + activityId);
-        if (!appDir1.exists()) {
-            appDir1.mkdir();
+        File activityDir = new File(Environment.getExternalStorageDirectory() + File.separator + "YAOPAI" + File.separator + activityId);
+        if (!activityDir.exists()) {
+            activityDir.mkdir();
         }
         // Named from the image name, so images with the same name in one activity overwrite each
         // other.
-        File file = new File(appDir1, fileName);
+        File file = new File(activityDir, fileName);
         FileOutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);

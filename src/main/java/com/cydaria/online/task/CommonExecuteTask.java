@@ -29,7 +29,7 @@ public class CommonExecuteTask extends ExecuteTask {
     private String photographerId;
     private String activityId;
     PicBean imagebean = null;
-    private String camaraMaker;
+    private String cameraMaker;
     private String up_token;
 
 
@@ -52,9 +52,9 @@ public class CommonExecuteTask extends ExecuteTask {
         Camera camera = getCamera();
         int handlesId = getHandlesId();
         activityId = getActivityId();
-        camaraMaker = getCamaraMaker();
+        cameraMaker = getCameraMaker();
         up_token = getUp_token();
-        cameraName = camaraMaker.split(" ")[0];
+        cameraName = cameraMaker.split(" ")[0];
         photographerId = SharedPrefsUtil.getValue(UiUtils.getContext(), "Id", "");
         // The work continues in the callback; doTask returns before the image arrives.
         camera.retrieveImage(blistener, handlesId);
@@ -70,13 +70,13 @@ public class CommonExecuteTask extends ExecuteTask {
         if (!appDir.exists()) {
             appDir.mkdir();
         }
-        File appDir1 = new File(UiUtils.imgPath + File.separator + activityId);
-        if (!appDir1.exists()) {
-            appDir1.mkdir();
+        File activityDir = new File(UiUtils.imgPath + File.separator + activityId);
+        if (!activityDir.exists()) {
+            activityDir.mkdir();
         }
         File file = null;
         try {
-            file = new File(appDir1, handlesId + ".jpg");
+            file = new File(activityDir, handlesId + ".jpg");
             FileOutputStream outputStream;
             outputStream = new FileOutputStream(file);
             // the first 12 bytes are skipped

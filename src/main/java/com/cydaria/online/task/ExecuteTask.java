@@ -15,7 +15,7 @@ import java.util.Map;
  * doTask.
  */
 public abstract class ExecuteTask implements Runnable, Serializable {
-    public static final int EXCUTE_TASK_ERROR = -1;
+    public static final int EXECUTE_TASK_ERROR = -1;
     /**
      * Starts at 2, the same code the listeners use for in progress.
      */
@@ -23,7 +23,7 @@ public abstract class ExecuteTask implements Runnable, Serializable {
     protected Object result;
     protected String json;
     protected Map taskParam;
-    protected String CamaraMaker;
+    protected String CameraMaker;
     /**
      * Id of the photo handle as reported by the camera.
      */
@@ -107,12 +107,12 @@ public abstract class ExecuteTask implements Runnable, Serializable {
         this.picBean = picBean;
     }
 
-    public String getCamaraMaker() {
-        return CamaraMaker;
+    public String getCameraMaker() {
+        return CameraMaker;
     }
 
-    public void setCamaraMaker(String camaraMaker) {
-        CamaraMaker = camaraMaker;
+    public void setCameraMaker(String cameraMaker) {
+        CameraMaker = cameraMaker;
     }
 
     public int getHandlesId() {

@@ -3,7 +3,7 @@ package com.cydaria.online.task;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Holds the executor that upload tasks would run on; doDestory shuts it down when the app exits.
+ * Holds the executor that upload tasks would run on; doDestroy shuts it down when the app exits.
  * Nothing submits tasks to it in this version, so the executor is only made on demand.
  */
 public class ExecuteTaskManager {
@@ -21,7 +21,7 @@ public class ExecuteTaskManager {
         return instance;
     }
 
-    public synchronized void doDestory() {
+    public synchronized void doDestroy() {
         if (mExecutor != null) {
             mExecutor.shutdownNow();
             mExecutor = null;

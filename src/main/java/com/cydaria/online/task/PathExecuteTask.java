@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public class PathExecuteTask extends ExecuteTask {
     public UpLoadStatusListener upLoadStatusListener;
-    private String camaraMaker;
+    private String cameraMaker;
     private String up_token;
     private PicBean imagebean;
 
@@ -27,11 +27,11 @@ public class PathExecuteTask extends ExecuteTask {
      */
     @Override
     public ExecuteTask doTask() {
-        camaraMaker = getCamaraMaker();
+        cameraMaker = getCameraMaker();
         imagebean = getPicBean();
         up_token = getUp_token();
         // the file path is passed in through the camera maker field
-        getUpimg(camaraMaker, imagebean);
+        getUpimg(cameraMaker, imagebean);
         return this;
     }
 

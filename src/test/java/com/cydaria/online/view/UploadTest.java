@@ -197,7 +197,7 @@ public class UploadTest extends AppTest {
         List<Integer> status = new ArrayList<>();
         PathExecuteTask task = new PathExecuteTask();
         task.setUpLoadStatusListener((s, bean) -> status.add(s));
-        task.setCamaraMaker(new File(folder, "1.jpg").getPath());
+        task.setCameraMaker(new File(folder, "1.jpg").getPath());
         task.setPicBean(new PicBean(1, "1.jpg", "", 0, 2, 0, null));
         task.setUp_token("expired");
         task.doTask();

@@ -59,7 +59,7 @@ public abstract class CustomObserver<T> implements Observer<T>, OnErrorCalBackLi
                             // mIView is not null-checked here or in the default branch; a null
                             // view throws and the catch swallows it.
                             mIView.onAgainLogin();
-                            ToastUtils.cusTostText(UiUtils.getContext(), ToastUtils.mViewIdText, "请先登录");
+                            ToastUtils.cusToastText(UiUtils.getContext(), ToastUtils.mViewIdText, "请先登录");
                         }
                     });
                     break;

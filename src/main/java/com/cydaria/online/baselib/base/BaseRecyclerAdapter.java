@@ -100,8 +100,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
     /**
      * The index must be in range or remove throws.
      */
-    public void removeData(int postion) {
-        this.dataList.remove(postion);
+    public void removeData(int position) {
+        this.dataList.remove(position);
         notifyDataSetChanged();
     }
 

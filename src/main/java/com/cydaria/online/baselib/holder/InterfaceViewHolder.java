@@ -62,24 +62,24 @@ public interface InterfaceViewHolder<H> extends View.OnLongClickListener, View.O
     /**
      * 设置其他view的点击事件
      *
-     * @param avid    view的ID
-     * @param onClick1 点击实现的监听
+     * @param viewId          view的ID
+     * @param onClickListener 点击实现的监听
      */
-    H setOnClickListener(int avid, View.OnClickListener onClick1);
+    H setOnClickListener(int viewId, View.OnClickListener onClickListener);
 
 
     /**
      * 设置长按事件
      *
-     * @param avid  view的ID
-     * @param long1 长按实现的监听
+     * @param viewId              view的ID
+     * @param onLongClickListener 长按实现的监听
      */
-    H setOnLongClickListener(int avid, View.OnLongClickListener long1);
+    H setOnLongClickListener(int viewId, View.OnLongClickListener onLongClickListener);
 
     /**
      * 设置View的显示属性
-     * @param vid
+     * @param viewId
      * @param visible
      */
-    H setViewVisibility(int vid, int visible);
+    H setViewVisibility(int viewId, int visible);
 }

@@ -28,7 +28,7 @@ public class ToastUtils {
      */
     private static Toast mToast;
 
-    public static void cusTostText(Context context, @LayoutRes int ViewId, @StringRes int textId) {
+    public static void cusToastText(Context context, @LayoutRes int ViewId, @StringRes int textId) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Always inflates mViewIdText. That layout must contain a TextView with id tv_toast, or
         // the setText call below throws NullPointerException.
@@ -46,7 +46,7 @@ public class ToastUtils {
     }
 
 
-    public static void cusTostText(Context context, @LayoutRes int ViewId, String textId) {
+    public static void cusToastText(Context context, @LayoutRes int ViewId, String textId) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Same layout rule as above. A null textId shows an empty text rather than failing.
         View view = inflater.inflate(mViewIdText, null);
@@ -61,7 +61,7 @@ public class ToastUtils {
         mToast.show();
     }
 
-    public static void cusTostProgress(Context context, @LayoutRes int ViewId, @StringRes int textId) {
+    public static void cusToastProgress(Context context, @LayoutRes int ViewId, @StringRes int textId) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Here the passed layout is inflated, so it too must hold a TextView with id
         // R.id.tv_toast.

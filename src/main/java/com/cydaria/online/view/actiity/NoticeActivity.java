@@ -87,7 +87,7 @@ public class NoticeActivity extends DefaultActivity {
         activityId = getIntent().getStringExtra("activityId");
         tvToolBar.setText("拍摄提醒");
         // Tables must exist before any response calls ImageDaoOpe.saveData.
-        creatDb();
+        createDb();
         requestOriginalPictureSearch(user_token);
     }
 
@@ -95,7 +95,7 @@ public class NoticeActivity extends DefaultActivity {
      * createAllTables is called with true, so tables that already exist are skipped rather than
      * recreated, and this is harmless to run on every visit.
      */
-    private void creatDb() {
+    private void createDb() {
         SQLiteDatabase db = DbManager.getWritableDatabase(UiUtils.getContext());
         DaoMaster daoMaster = new DaoMaster(db);
         daoMaster.createAllTables(daoMaster.getDatabase(), true);

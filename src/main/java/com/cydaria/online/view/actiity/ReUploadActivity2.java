@@ -105,7 +105,7 @@ public class ReUploadActivity2 extends BaseActivity {
 
 
         // 开启网速TextView监控
-        new NetWorkSpeedUtils(this, mHnadler).startShowNetSpeed();
+        new NetWorkSpeedUtils(this, mSpeedHandler).startShowNetSpeed();
 
         // An empty string is the default, and the upload click checks for it to show a "no token"
         // title instead of starting.
@@ -178,7 +178,7 @@ public class ReUploadActivity2 extends BaseActivity {
      * fit() sizes the image to the view's measured bounds, so the ImageView must be laid out
      * before loading completes.
      */
-    public static void loadLogcalImg(final Context mContext, String path, final ImageView mImageView) {
+    public static void loadLocalImg(final Context mContext, String path, final ImageView mImageView) {
         Picasso.with(mContext).load(Uri.fromFile(new File(path))).fit().into(mImageView);
 
     }
@@ -218,7 +218,7 @@ public class ReUploadActivity2 extends BaseActivity {
                 viewHolder = (ViewHolder) convertView.getTag();
             }
 
-            loadLogcalImg(ReUploadActivity2.this, imagePathFromSD.get(i), viewHolder.image);
+            loadLocalImg(ReUploadActivity2.this, imagePathFromSD.get(i), viewHolder.image);
 
             return convertView;
         }
@@ -357,7 +357,7 @@ public class ReUploadActivity2 extends BaseActivity {
 
     // 实现网速更新UI
     @SuppressLint("HandlerLeak")
-    private Handler mHnadler = new Handler() {
+    private Handler mSpeedHandler = new Handler() {
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
                 // The speed text arrives in msg.obj under what 100, sent by NetWorkSpeedUtils.

@@ -91,7 +91,7 @@ public class ReUploadActivity3 extends BaseActivity {
 
 
         // 开启网速TextView监控
-        new NetWorkSpeedUtils(this, mHnadler).startShowNetSpeed();
+        new NetWorkSpeedUtils(this, mSpeedHandler).startShowNetSpeed();
 
         // The token extra is stored, but the uploads in getUpimg use up_token from shared
         // preferences.
@@ -288,7 +288,7 @@ public class ReUploadActivity3 extends BaseActivity {
 
     // 实现网速更新UI
     @SuppressLint("HandlerLeak")
-    private Handler mHnadler = new Handler() {
+    private Handler mSpeedHandler = new Handler() {
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
                 // Under what 100, msg.obj holds the network speed text to display.

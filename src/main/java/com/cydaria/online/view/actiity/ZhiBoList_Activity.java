@@ -390,7 +390,7 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
 
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
-                                ExecuteTaskManager.getInstance().doDestory();
+                                ExecuteTaskManager.getInstance().doDestroy();
                                 // The process is killed at this point, so the IM logout and
                                 // finish() after it do not get to run.
                                 android.os.Process.killProcess(android.os.Process.myPid());
@@ -434,11 +434,11 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
 
         @Override
         public View getView(final int position, View view, ViewGroup viewGroup) {
-            View view1 = View.inflate(ZhiBoList_Activity.this, R.layout.layout_item_activity_card, null);
-            TextView tv_title = view1.findViewById(R.id.tv_title);
-            TextView tv_address = view1.findViewById(R.id.tv_address);
-            TextView tv_time = view1.findViewById(R.id.tv_time);
-            ImageView iv_enter = view1.findViewById(R.id.iv_enter);
+            View itemView = View.inflate(ZhiBoList_Activity.this, R.layout.layout_item_activity_card, null);
+            TextView tv_title = itemView.findViewById(R.id.tv_title);
+            TextView tv_address = itemView.findViewById(R.id.tv_address);
+            TextView tv_time = itemView.findViewById(R.id.tv_time);
+            ImageView iv_enter = itemView.findViewById(R.id.iv_enter);
 
             iv_enter.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -456,7 +456,7 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
                 // strings throw.
                 tv_time.setText(result.get(position).BeginAt.substring(0, 10).replace("-", ".") + "-" + result.get(position).EndAt.substring(0, 10).replace("-", "."));
             }
-            return view1;
+            return itemView;
         }
     }
 }

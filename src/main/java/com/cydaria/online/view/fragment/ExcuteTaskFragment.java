@@ -162,7 +162,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
     /**
      * 下载对话框数量
      */
-    private TextView tvDalogNum;
+    private TextView tvDialogNum;
     /**
      * 上传方式
      */
@@ -343,7 +343,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                         public void run() {
                             // The counter shows retrieved pictures against requested ones. For
                             // example, "正在扫描：3/10".
-                            tvDalogNum.setText("正在扫描：" + scanPicList.size() + "/" + mList.size());
+                            tvDialogNum.setText("正在扫描：" + scanPicList.size() + "/" + mList.size());
                         }
                     });
                     // Once every requested handle has arrived, the dialog is closed. Message 100
@@ -451,7 +451,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                 .subscribe(new Consumer<List<PicBean>>() {
                     @Override
                     public void accept(List<PicBean> images) throws Exception {
-                        updataList(images);
+                        updateList(images);
                     }
                 });
     }
@@ -461,7 +461,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
      *
      * @param images
      */
-    private void updataList(List<PicBean> images) {
+    private void updateList(List<PicBean> images) {
         successNum = images.size();
         tv_uploadNum.setText("" + successNum);
         // successNum always starts from the database count. Cached pictures are listed only while
@@ -661,7 +661,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
     /**
      * 进行手机扫描
      */
-    private void scanCamara(Camera camera) {
+    private void scanCamera(Camera camera) {
         if (mList.size() > 0) {
             showImportDialog();
             for (int i : mList) {
@@ -707,7 +707,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                         // this session.
                         isAutoScan = false;
                         Camera camera = camera();
-                        scanCamara(camera);
+                        scanCamera(camera);
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -861,7 +861,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
         //显示下载进度diglog
         mLoadingDialog = new LoadingDialog(getActivity());
         ImageView ivGif = mLoadingDialog.findViewById(R.id.ivGif);
-        tvDalogNum = mLoadingDialog.findViewById(R.id.tv_dialog_num);
+        tvDialogNum = mLoadingDialog.findViewById(R.id.tv_dialog_num);
         Glide.with(getActivity()).load(R.drawable.loading).into(ivGif);
         mLoadingDialog.setCanceledOnTouchOutside(false);
         mLoadingDialog.setCancelable(false);

@@ -82,9 +82,9 @@ public class WodeFragment extends DefaultFragment {
     @Override
     public void initData() {
         getInfo();
-        setVisionName();
+        setVersionName();
         setClean();
-        updata(false);
+        update(false);
     }
 
     private void getInfo() {
@@ -97,7 +97,7 @@ public class WodeFragment extends DefaultFragment {
         }
     }
 
-    private void setVisionName() {
+    private void setVersionName() {
         String appVersionName = VersionTools.getVersionName(getActivity());
         tvVersion.setText("V " + appVersionName);
     }
@@ -159,7 +159,7 @@ public class WodeFragment extends DefaultFragment {
                 showDialog("要清除缓存吗？", "", 1);
                 break;
             case R.id.rl_updata:
-                updata(true);
+                update(true);
                 break;
             case R.id.rl_editpwd:
                 SearchPwdActivity.start(getActivity());
@@ -182,7 +182,7 @@ public class WodeFragment extends DefaultFragment {
      * isShow is true only for a user tap; the silent startup check in initData passes false so no
      * "already up to date" toast appears.
      */
-    private void updata(boolean isShow) {
+    private void update(boolean isShow) {
         UpgradeInfo upgradeInfo = Beta.getUpgradeInfo();
         // A non-null upgrade info means a newer version is known; the red marker stays visible
         // until a check finds none.
@@ -190,7 +190,7 @@ public class WodeFragment extends DefaultFragment {
             Beta.checkUpgrade();
             ivUp.setVisibility(View.VISIBLE);
         } else {
-            if (isShow) ToastUtils.cusTostText(getActivity(), ToastUtils.mViewIdText, "已经是最新版本了!!!");
+            if (isShow) ToastUtils.cusToastText(getActivity(), ToastUtils.mViewIdText, "已经是最新版本了!!!");
             ivUp.setVisibility(View.GONE);
         }
     }
@@ -248,10 +248,10 @@ public class WodeFragment extends DefaultFragment {
 
 
     /**
-     * falg picks the confirm action: 1 clears the cache, 2 dials support, and any other value
+     * flag picks the confirm action: 1 clears the cache, 2 dials support, and any other value
      * signs out.
      */
-    private void showDialog(String title, String message, final int falg) {
+    private void showDialog(String title, String message, final int flag) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setIcon(getResources().getDrawable(
                 R.drawable.icon)).setTitle(title).setMessage(message)
@@ -259,10 +259,10 @@ public class WodeFragment extends DefaultFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         //判断执行什么操作
-                        if (falg == 1) {
+                        if (flag == 1) {
                             //执行清除缓存
                             cleanCache();
-                        } else if (falg == 2) {
+                        } else if (flag == 2) {
                             //拨打电话
                             callPhone();
                         } else {

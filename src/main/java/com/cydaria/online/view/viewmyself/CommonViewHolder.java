@@ -67,20 +67,20 @@ public class CommonViewHolder extends RecyclerView.ViewHolder implements Interfa
     }
 
     @Override
-    public CommonViewHolder setOnClickListener(int avid, View.OnClickListener onClick1) {
-        getView(avid).setOnClickListener(onClick1);
+    public CommonViewHolder setOnClickListener(int viewId, View.OnClickListener onClickListener) {
+        getView(viewId).setOnClickListener(onClickListener);
         return this;
     }
 
     @Override
-    public CommonViewHolder setOnLongClickListener(int avid, View.OnLongClickListener long1) {
-        getView(avid).setOnLongClickListener(long1);
+    public CommonViewHolder setOnLongClickListener(int viewId, View.OnLongClickListener onLongClickListener) {
+        getView(viewId).setOnLongClickListener(onLongClickListener);
         return this;
     }
 
     @Override
-    public CommonViewHolder setViewVisibility(int vid, int visible) {
-        getView(vid).setVisibility(visible);
+    public CommonViewHolder setViewVisibility(int viewId, int visible) {
+        getView(viewId).setVisibility(visible);
         return this;
     }
 
