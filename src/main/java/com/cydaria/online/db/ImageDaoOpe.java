@@ -7,8 +7,6 @@ import com.cydaria.online.dao.PicBeanDao;
 
 import java.util.List;
 
-import org.greenrobot.greendao.query.QueryBuilder;
-
 public class ImageDaoOpe {
 
     /**
@@ -96,8 +94,7 @@ public class ImageDaoOpe {
      */
     public static List<PicBean> queryAllByTime(Context context) {
         // Newest first by CreateTime.
-        QueryBuilder<PicBean> qb = DbManager.getDaoSession(context).getPicBeanDao().queryBuilder().orderDesc(PicBeanDao.Properties.CreateTime);
-        return qb.build().list();
+        return DbManager.getDaoSession(context).getPicBeanDao().queryBuilder().orderDesc(PicBeanDao.Properties.CreateTime).build().list();
     }
 
     /**
@@ -108,8 +105,7 @@ public class ImageDaoOpe {
      */
     public static PicBean queryById(Context context, int id) {
         // unique() returns null when nothing matches and throws if more than one row does.
-        PicBean imageBean = DbManager.getDaoSession(context).getPicBeanDao().queryBuilder().where(PicBeanDao.Properties.Id.eq(id)).unique();
-        return imageBean;
+        return DbManager.getDaoSession(context).getPicBeanDao().queryBuilder().where(PicBeanDao.Properties.Id.eq(id)).unique();
     }
 
     /**
@@ -121,10 +117,8 @@ public class ImageDaoOpe {
      * @return
      */
     public static List<PicBean> queryPaging(int size, int curPage, Context context) {
-        PicBeanDao getDeviceEntityDao = DbManager.getDaoSession(context).getPicBeanDao();
         // The offset is size*curPage; e.g. size 20, page 2 skips 40 rows and returns rows 41 to
         // 60. No order is set, so what a page holds depends on the database's row order.
-        List<PicBean> deviceBeanList = getDeviceEntityDao.queryBuilder().offset(size * curPage).limit(size).list();
-        return deviceBeanList;
+        return DbManager.getDaoSession(context).getPicBeanDao().queryBuilder().offset(size * curPage).limit(size).list();
     }
 }

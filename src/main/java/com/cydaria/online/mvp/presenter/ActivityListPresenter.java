@@ -16,7 +16,6 @@ public class ActivityListPresenter extends BasePresenter<ActivityListView> {
     }
 
     public void getActivityList(Map<String, Object> map, String refreshType) {
-        Model.getServer().getActivityList(map);
         // refreshType is handed to the view unchanged, so the view can decide how to apply the
         // list.
         Model.getObservable(Model.getServer().getActivityList(map), new CustomObserver<ActivityListBean>(getMvpView()) {

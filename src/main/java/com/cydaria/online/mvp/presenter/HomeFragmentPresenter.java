@@ -6,8 +6,6 @@ import com.cydaria.online.bean.BannerBean;
 import com.cydaria.online.mvp.model.Model;
 import com.cydaria.online.mvp.view.HomeFragmentVIew;
 
-import io.reactivex.Observable;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,16 +17,13 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentVIew> {
     }
 
     public void getBanner() {
-        // The Api value names the server method to call.
-        String apiGetToken = "Advertisement.EquipmentAllWithNoToken";
-        // Limits the returned banner properties to these four.
-        String mFields = "Id,Title,Link,Cover";
         Map<String, Object> params = new HashMap<>();
-        params.put("Api", apiGetToken);
-        params.put("Fields", mFields);
-        Observable<List<BannerBean>> observableGetToken = Model.getServer().getBanner(params);
+        // The Api value names the server method to call.
+        params.put("Api", "Advertisement.EquipmentAllWithNoToken");
+        // Limits the returned banner properties to these four.
+        params.put("Fields", "Id,Title,Link,Cover");
 
-        Model.getObservable(observableGetToken, new CustomObserver<List<BannerBean>>(getMvpView()) {
+        Model.getObservable(Model.getServer().getBanner(params), new CustomObserver<List<BannerBean>>(getMvpView()) {
             @Override
             public void onNext(List<BannerBean> t) {
                 // An empty list is ignored, so the view keeps whatever banners it already shows; so

@@ -6,8 +6,6 @@ import com.cydaria.online.bean.LoginBean;
 import com.cydaria.online.mvp.model.Model;
 import com.cydaria.online.mvp.view.LoginView;
 
-import io.reactivex.Observable;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,8 +19,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     public void loginForPwd(Map<String, Object> map) {
         // Overwrites any Api key the caller set. The caller's map itself is changed.
         map.put("Api", "Account.SignIn");
-        Observable<LoginBean> observableLogin = Model.getServer().accountSignIn(map);
-        Model.getObservable(observableLogin, new CustomObserver<LoginBean>(getMvpView()) {
+        Model.getObservable(Model.getServer().accountSignIn(map), new CustomObserver<LoginBean>(getMvpView()) {
             @Override
             public void onNext(LoginBean t) {
                 getMvpView().LoginSuccess(t);
@@ -34,8 +31,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         Map<String, Object> map = new HashMap<>();
         // Builds its own map, so this call needs no parameters from the caller.
         map.put("Api", "Activity.IMSign");
-        Observable<LoginBean> observable = Model.getServer().IMSign(map);
-        Model.getObservable(observable, new CustomObserver<LoginBean>(getMvpView()) {
+        Model.getObservable(Model.getServer().IMSign(map), new CustomObserver<LoginBean>(getMvpView()) {
             @Override
             public void onNext(LoginBean t) {
                 getMvpView().LoginIMSuccess(t);
@@ -46,8 +42,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     public void loginForCode(Map<String, Object> map) {
         // Uses the same getCode endpoint as getCode(), but reports to LoginForCodeSuccess. No Api
         // key is added here, so the caller's map must carry one.
-        Observable<LoginBean> observableLogin = Model.getServer().getCode(map);
-        Model.getObservable(observableLogin, new CustomObserver<LoginBean>(getMvpView()) {
+        Model.getObservable(Model.getServer().getCode(map), new CustomObserver<LoginBean>(getMvpView()) {
             @Override
             public void onNext(LoginBean t) {
                 getMvpView().LoginForCodeSuccess(t);
@@ -57,8 +52,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
     public void getCode(Map<String, Object> map) {
         // The caller's map must carry the Api name, since none is added here.
-        Observable<LoginBean> observableLogin = Model.getServer().getCode(map);
-        Model.getObservable(observableLogin, new CustomObserver<LoginBean>(getMvpView()) {
+        Model.getObservable(Model.getServer().getCode(map), new CustomObserver<LoginBean>(getMvpView()) {
             @Override
             public void onNext(LoginBean t) {
                 getMvpView().getCodeSuccess(t);

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -158,16 +157,12 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
      * 00:00:00". A new formatter is built per call, so calls share no state.
      */
     public static String formateMils(Long millSec) {
-        Date date = new Date(millSec);
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String formatDate = sdf.format(date);
-        return formatDate;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millSec));
     }
 
     private void requestActivitySearch(String id, int type) {
         String token = SharedPrefsUtil.getValue(this, "Token", "");
-        long currentTime = System.currentTimeMillis();
-        String s = formateMils(currentTime);
+        String currentDate = formateMils(System.currentTimeMillis());
 
 
         // The request is always page 1 with 10 items, so at most ten activities are ever listed;
@@ -181,11 +176,11 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
         // for activities that began before now and end after now; type 2 for those beginning after
         // now; type 3 for those that ended before now.
         if (type == 1) {
-            postFormBuilder.addParams("BeginAtEnd", "" + s).addParams("EndAtBegin", "" + s);
+            postFormBuilder.addParams("BeginAtEnd", currentDate).addParams("EndAtBegin", currentDate);
         } else if (type == 2) {
-            postFormBuilder.addParams("BeginAtBegin", "" + s);
+            postFormBuilder.addParams("BeginAtBegin", currentDate);
         } else if (type == 3) {
-            postFormBuilder.addParams("EndAtEnd", "" + s);
+            postFormBuilder.addParams("EndAtEnd", currentDate);
         }
         postFormBuilder.build()
                 .execute(new GenericsCallback<ActivityListBean>(new JsonGenericsSerializator(), rgMenu) {
@@ -241,8 +236,7 @@ public class ZhiBoList_Activity extends BaseActivity implements RadioGroup.OnChe
         popupWindow.setOutsideTouchable(true);
         // A non-null background lets the outside-touch setting dismiss the popup when tapping
         // elsewhere.
-        Drawable d = new BitmapDrawable();
-        popupWindow.setBackgroundDrawable(d);
+        popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.showAsDropDown(parent, 0, UiUtils.dip2px(this, 8));
 
         tv_jishu.setOnClickListener(new View.OnClickListener() {

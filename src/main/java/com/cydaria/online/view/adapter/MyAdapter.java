@@ -13,7 +13,6 @@ import com.cydaria.online.bean.PicBean;
 import com.cydaria.online.util.UiUtils;
 import com.cydaria.online.view.fragment.ExcuteTaskFragment;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,7 +131,6 @@ public class MyAdapter extends BaseAdapter {
         if (!mList.get(position).getImgUrl().equals("") && !mList.get(position).getImgUrl().contains("http")) {
             String imgUrl = mList.get(position).getImgUrl();
             Log.d("dev", imgUrl);
-            File file = new File(imgUrl);
         }
         return view;
     }

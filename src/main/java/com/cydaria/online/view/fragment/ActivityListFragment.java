@@ -104,11 +104,10 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter, Ac
 
 
     private void getListData(String type) {
-        long currentTimeMillis = System.currentTimeMillis();
         // The user id is read on every request, so each request uses whichever user is logged in
         // at that moment.
         String userId = SPUtils.getString("Id");
-        String currentDate = UiUtils.formateMils(currentTimeMillis);
+        String currentDate = UiUtils.formateMils(System.currentTimeMillis());
 
         Map<String, Object> map = new HashMap<>();
         map.put("Api", "Activity.Search");

@@ -323,8 +323,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                     File file = new File(filePath);
                     PicBean imagebean;
                     if (objectInfo == null) {
-                        long currentTime = System.currentTimeMillis();
-                        String captureDate = UiUtils.timeStamp2Date(currentTime);
+                        String captureDate = UiUtils.timeStamp2Date(System.currentTimeMillis());
                         // Without object info, the name is built from the handle, for example 42
                         // gives "42.jpg". The capture time is now, and the size is a fixed 1048576
                         // bytes (1 MiB).
@@ -369,19 +368,17 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                     File file = new File(filePath);
                     PicBean imagebean;
                     if (objectInfo == null) {
-                        long currentTime = System.currentTimeMillis();
-                        String captureDate = UiUtils.timeStamp2Date(currentTime);
+                        String captureDate = UiUtils.timeStamp2Date(System.currentTimeMillis());
                         imagebean = new PicBean(objectHandle, objectHandle + ".jpg", captureDate, 1048576, 2, 0, filePath);
                         ModifyExif.setExif(filePath, photographerId, captureDate);
                     } else {
                         imagebean = new PicBean(objectHandle, objectInfo.filename, objectInfo.captureDate, (int) file.length(), 2, 0, filePath);
                         ModifyExif.setExif(filePath, photographerId, objectInfo.captureDate);
                     }
-                    final PicBean bean = imagebean;
                     AsyncRun.runInMain(new Runnable() {
                         @Override
                         public void run() {
-                            mRecycleAdapter.addItem(bean);
+                            mRecycleAdapter.addItem(imagebean);
                             mRecyclerview.getLayoutManager().scrollToPosition(0);//滑动至首位
                         }
                     });
@@ -706,8 +703,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                         // Clears the flag so that a later handle callback does not prompt again in
                         // this session.
                         isAutoScan = false;
-                        Camera camera = camera();
-                        scanCamera(camera);
+                        scanCamera(camera());
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -730,8 +726,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
             @Override
             public void progress(String key, double percent) {
                 // The reported fraction becomes a whole percentage. For example, 0.457 becomes 45.
-                int i = (int) (percent * 100);
-                imagebean.setProgress(i);
+                imagebean.setProgress((int) (percent * 100));
                 // Status 2 marks an upload in progress. The completion sets it to 1 for success or
                 // 0 for failure. removeItem drops items with status 0 or 2.
                 imagebean.setIsSuccess(2);
@@ -802,8 +797,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
         UploadOptions reuploadOptions = new UploadOptions(reparams, null, true, new UpProgressHandler() {
             @Override
             public void progress(String key, double percent) {
-                int i = (int) (percent * 100);
-                imagebean.setProgress(i);
+                imagebean.setProgress((int) (percent * 100));
                 imagebean.setIsSuccess(2);
                 mRecycleAdapter.notifyDataSetChanged();
             }
@@ -886,8 +880,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                         if (name.endsWith(".jpg")) {
                             // Strips ".jpg" to recover the handle. For example, "5678.jpg" gives
                             // 5678. A name that is not numeric makes parseInt throw.
-                            String substring = name.substring(0, name.length() - 4);
-                            int id = Integer.parseInt(substring);
+                            int id = Integer.parseInt(name.substring(0, name.length() - 4));
                             // The capture date is empty and the status is 2, because only the file
                             // itself is known here.
                             PicBean localBean = new PicBean(id, name, "", length, 2, 0, path);
@@ -931,8 +924,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
                 for (File file : files) {
                     String name = file.getName();
                     if(name.endsWith(".jpg")){
-                        String substring = name.substring(0, name.length() - 4);
-                        LocalIdPicList.add(Integer.parseInt(substring));
+                        LocalIdPicList.add(Integer.parseInt(name.substring(0, name.length() - 4)));
                     }else {
                         deleteLocalFile(file.getAbsolutePath());
                         MyToast.show("已删除");
@@ -1158,7 +1150,6 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
 
     @Subscribe(threadMode = ThreadMode.MAIN)//接收手动上传的图片
     public void Event(HandUploadEvent messageEvent) {
-        messageEvent.getImgUrl();
         PicBean picbean = messageEvent.getPicbean();
         if (uploadType.equals("hand")) {
             // Only takes effect in "hand" mode. The picture is uploaded on the thread that posts

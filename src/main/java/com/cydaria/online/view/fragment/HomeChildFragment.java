@@ -18,8 +18,6 @@ import com.cydaria.online.view.event.LoginSuccessEvent;
 import com.cydaria.online.view.viewmyself.SpaceItemDecoration;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import io.reactivex.Observable;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -104,10 +102,9 @@ public class HomeChildFragment extends BaseFragment {
     private void getDataList() {
         // A tag of 全部 sends no TagNames filter, so every tag is listed.
         String tagStr = getArguments().getString("TagNames");
-        String Fields = "Id,Title,BannerImage,Address,BeginAt";
         Map<String, Object> map = new HashMap<>();
         map.put("Api", "Activity.Search");
-        map.put("Fields", Fields);
+        map.put("Fields", "Id,Title,BannerImage,Address,BeginAt");
         map.put("PageIndex", PageIndex);
         // Each request asks for 30 items a page.
         map.put("PageSize", 30);
@@ -117,11 +114,10 @@ public class HomeChildFragment extends BaseFragment {
             map.put("TagNames", tagStr);
         }
 
-        Observable<ActivityListBean> observable = Model.getServer2().homeActivityList(map);
-        Model.getObservable(observable, new CustomObserver<ActivityListBean>(getMvpView()) {
+        Model.getObservable(Model.getServer2().homeActivityList(map), new CustomObserver<ActivityListBean>(getMvpView()) {
             @Override
-            public void onNext(ActivityListBean actionListBean) {
-                mResult.addAll(actionListBean.getResult());
+            public void onNext(ActivityListBean activityListBean) {
+                mResult.addAll(activityListBean.getResult());
                 // The empty view is shown only when the whole list so far is empty, not when just
                 // one page is empty. The null checks cover a reply that arrives after the views
                 // are unbound.
@@ -138,7 +134,7 @@ public class HomeChildFragment extends BaseFragment {
                 // No-more-data is set when a page returns fewer than 20 items. With a page size of
                 // 30, a page of 20 to 29 items still lets load-more run and fetch an empty page.
                 if (mSmartlayout != null) {
-                    if (actionListBean.getResult().size() < 20) {
+                    if (activityListBean.getResult().size() < 20) {
                         mSmartlayout.setNoMoreData(true);
                     } else {
                         mSmartlayout.setNoMoreData(false);

@@ -98,8 +98,7 @@ public class WodeFragment extends DefaultFragment {
     }
 
     private void setVersionName() {
-        String appVersionName = VersionTools.getVersionName(getActivity());
-        tvVersion.setText("V " + appVersionName);
+        tvVersion.setText("V " + VersionTools.getVersionName(getActivity()));
     }
 
     /**
@@ -197,8 +196,7 @@ public class WodeFragment extends DefaultFragment {
 
     //清除缓存
     private void cleanCache() {
-        Thread thread = new Thread(new clearCache());
-        thread.start();
+        new Thread(new clearCache()).start();
     }
 
     class clearCache implements Runnable {
@@ -277,8 +275,7 @@ public class WodeFragment extends DefaultFragment {
                         dialog.dismiss();
                     }
                 });
-        AlertDialog ad = builder.create();
-        ad.show();
+        builder.create().show();
     }
 
     //打开拨号界面呼叫客服
@@ -286,8 +283,7 @@ public class WodeFragment extends DefaultFragment {
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed.
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        Uri data = Uri.parse("tel:400-000-0000");
-        intent.setData(data);
+        intent.setData(Uri.parse("tel:400-000-0000"));
         startActivity(intent);
     }
 

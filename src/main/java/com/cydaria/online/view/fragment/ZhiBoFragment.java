@@ -39,9 +39,9 @@ public class ZhiBoFragment extends DefaultFragment {
     @Override
     public void initView() {
         List<Fragment> fragments = new ArrayList();
-        fragments.add(new ActivityListFragment().newInstance("进行中"));    //进行中
-        fragments.add(new ActivityListFragment().newInstance("未开始"));    //未开始
-        fragments.add(new ActivityListFragment().newInstance("已完成"));  //已完成
+        fragments.add(ActivityListFragment.newInstance("进行中"));    //进行中
+        fragments.add(ActivityListFragment.newInstance("未开始"));    //未开始
+        fragments.add(ActivityListFragment.newInstance("已完成"));  //已完成
 
         List<String> tabTitles = new ArrayList();
         tabTitles.add("进行中");
