@@ -674,7 +674,7 @@ public class ExcuteTaskFragment extends SessionFragment implements Camera.Storag
     private void requestStorageGetCommonToken(String user_token) {
         OkHttpUtils.post().url(" https://manageapi.example")
                 .addHeader("Authorization", "Bearer "
-                        + user_token).addParams("api", "Storage" + "." + "GetOriginalPictureToken")
+                        + user_token).addParams("api", "Storage.GetOriginalPictureToken")
                 .addParams("ActivityId", activityId).build().
                 execute(new GenericsCallback<SignInBean>(new JsonGenericsSerializator(), mListView) {
 
