@@ -46,9 +46,9 @@ public class ToastUtils {
     }
 
 
-    public static void cusToastText(Context context, @LayoutRes int ViewId, String textId) {
+    public static void cusToastText(Context context, @LayoutRes int ViewId, String text) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        // Same layout rule as above. A null textId shows an empty text rather than failing.
+        // Same layout rule as above. A null text shows an empty text rather than failing.
         View view = inflater.inflate(mViewIdText, null);
         if (mToast != null)
             mToast.cancel();
@@ -56,7 +56,7 @@ public class ToastUtils {
         mToast.setView(view);
 
         TextView textView = view.findViewById(R.id.tv_toast);
-        textView.setText(textId);
+        textView.setText(text);
         mToast.setGravity(Gravity.CENTER, 0, 0);
         mToast.show();
     }
